@@ -1,0 +1,190 @@
+package space.cymeria.cab.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runnable like BaseActivity$1, except that it runs BaseActivity.access$100 on the enclosing
+ * activity.
+ */
+public class BaseActivity$2 implements Runnable {
+    // Set by the hot-swap runtime; when present, calls are routed to the patched code.
+    public static transient volatile IncrementalChange $change;
+    public final BaseActivity this$0;
+
+    /**
+     * this$0 is set first, so it is valid whichever path the constructor takes.
+     */
+    public BaseActivity$2(BaseActivity activity) {
+        IncrementalChange change = $change;
+        this$0 = activity;
+        BaseActivity activity1;
+        if (change != null) {
+            Object[] os = new Object[2];
+            // The array points to itself in slot 0 so the init$args handler can return replaced
+            // arguments through it.
+            os[0] = os;
+            os[1] = activity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/BaseActivity;)Ljava/lang/Object;",
+                    os);
+            // The argument is taken back from os[1] because the handler may have replaced it.
+            activity1 = (BaseActivity) os[1];
+        } else {
+            activity1 = activity;
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lspace/cymeria/cab/activity/BaseActivity$2;Lspace/cymeria/cab/activity/BaseActivity;)V",
+                    this, activity1);
+        }
+    }
+
+    @Override
+    public void run() {
+        // A single read of the volatile field keeps this call on one path, old or patched.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", this);
+        } else {
+            BaseActivity.access$100(this$0);
+        }
+    }
+
+    /**
+     * Reload constructor. The constructor name in os[0] selects which slots are cast. An unknown
+     * name throws InstantReloadException.
+     */
+    BaseActivity$2(Object[] os, InstantReloadException e) {
+        BaseActivity activity = null;
+        try {
+            String s = (String) os[0];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case -1438965436:
+                    activity = (BaseActivity) os[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/BaseActivity$2"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+        this$0 = activity;
+    }
+
+    /**
+     * Routes patched calls to the Object methods by name. Void methods return null, and unknown
+     * names throw.
+     */
+    public static Object access$super(BaseActivity$2 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/BaseActivity$2"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows the given Throwable unchanged, even a checked one. The return type exists only for
+     * "throw" at the call site.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

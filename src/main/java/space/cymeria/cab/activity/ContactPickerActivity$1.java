@@ -1,0 +1,218 @@
+package space.cymeria.cab.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import space.cymeria.cab.model.entity.Contact;
+import space.cymeria.clib.common.UICallback;
+
+/**
+ * Callback holding one Contact. On success it removes that contact and refreshes the activity's
+ * list, and on failure it passes the exception to the activity.
+ */
+public class ContactPickerActivity$1 implements UICallback {
+    // Set by the hot-swap runtime; when present, calls are routed to the patched code.
+    public static transient volatile IncrementalChange $change;
+    public final ContactPickerActivity this$0;
+    public final Contact val$contact;
+
+    /**
+     * Both captured fields are assigned before any dispatch, so patched code always sees them set.
+     */
+    public ContactPickerActivity$1(ContactPickerActivity activity, Contact contact) {
+        IncrementalChange change = $change;
+        this$0 = activity;
+        val$contact = contact;
+        ContactPickerActivity activity1;
+        Contact contact1;
+        if (change != null) {
+            Object[] os = new Object[3];
+            // Slot 0 refers to the array itself so the handler can write back replacement values
+            // for slots 1 and 2.
+            os[0] = os;
+            os[1] = activity;
+            os[2] = contact;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/ContactPickerActivity;Lspace/cymeria/cab/model/entity/Contact;)Ljava/lang/Object;",
+                    os);
+            // The activity and contact passed to init$body are read back from the array, since the
+            // handler may have changed them.
+            activity1 = (ContactPickerActivity) os[1];
+            contact1 = (Contact) os[2];
+        } else {
+            contact1 = contact;
+            activity1 = activity;
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lspace/cymeria/cab/activity/ContactPickerActivity$1;Lspace/cymeria/cab/activity/ContactPickerActivity;Lspace/cymeria/cab/model/entity/Contact;)V",
+                    this, activity1, contact1);
+        }
+    }
+
+    @Override
+    public void onFinished(Object o) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // Once a patch is present, the removal below is skipped and the patched method alone
+            // decides what happens.
+            change._access$dispatch("onFinished.(Ljava/lang/Object;)V", this, o);
+        } else {
+            // remove runs before notifyDataSetChanged so the refresh shows the list without the
+            // contact. If the contact is not in the list, the refresh still runs.
+            ContactPickerActivity.access$000(this$0).remove(val$contact);
+            ContactPickerActivity.access$000(this$0).notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onException(Exception e) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onException.(Ljava/lang/Exception;)V", this, e);
+        } else {
+            // Error handling is left entirely to the activity's processException.
+            this$0.processException(e);
+        }
+    }
+
+    /**
+     * Reload constructor. For the name that has arguments, os[1] and os[2] are cast to the
+     * activity and the contact. Unknown names throw InstantReloadException.
+     */
+    ContactPickerActivity$1(Object[] os, InstantReloadException e) {
+        ContactPickerActivity activity = null;
+        Contact contact = null;
+        try {
+            String s = (String) os[0];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case 408306144:
+                    activity = (ContactPickerActivity) os[1];
+                    contact = (Contact) os[2];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$1"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+        this$0 = activity;
+        val$contact = contact;
+    }
+
+    /**
+     * Gives patched code access to the Object methods by name. Void methods return null, and
+     * unknown names throw.
+     */
+    public static Object access$super(ContactPickerActivity$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unwrapped. The RuntimeException return type only allows "throw
+     * rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,207 @@
+package space.cymeria.cab.activity;
+
+import android.content.Intent;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import space.cymeria.cab.model.entity.Contact;
+import space.cymeria.clib.common.UICallback;
+
+/**
+ * Callback that returns a new Contact to the caller when it succeeds and then closes the activity.
+ */
+public class ContactPickerActivity$3 implements UICallback {
+    // Set by the hot-swap runtime; when present, calls are routed to the patched code.
+    public static transient volatile IncrementalChange $change;
+    public final ContactPickerActivity this$0;
+
+    public ContactPickerActivity$3(ContactPickerActivity activity) {
+        IncrementalChange change = $change;
+        // this$0 is assigned before dispatch, so both paths see it.
+        this$0 = activity;
+        ContactPickerActivity activity1;
+        if (change != null) {
+            Object[] os = new Object[2];
+            // The array refers to itself in slot 0 so the handler can write a replaced activity
+            // back into os[1].
+            os[0] = os;
+            os[1] = activity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/ContactPickerActivity;)Ljava/lang/Object;",
+                    os);
+            activity1 = (ContactPickerActivity) os[1];
+        } else {
+            activity1 = activity;
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lspace/cymeria/cab/activity/ContactPickerActivity$3;Lspace/cymeria/cab/activity/ContactPickerActivity;)V",
+                    this, activity1);
+        }
+    }
+
+    @Override
+    public void onFinished(Object o) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // When a patch is present, the result is not built here. The patched method decides
+            // whether the activity finishes.
+            change._access$dispatch("onFinished.(Ljava/lang/Object;)V", this, o);
+        } else {
+            Intent intent = new Intent();
+            // The Contact is made from the text as it is when this callback runs, not when the
+            // operation started. The key "contact_data_key" must match the one the caller reads.
+            intent.putExtra("contact_data_key",
+                    new Contact(ContactPickerActivity.access$100(this$0).getText().toString()));
+            // setResult is called before finish so the result reaches the caller. -1 is
+            // Activity.RESULT_OK.
+            this$0.setResult(-1, intent);
+            this$0.finish();
+        }
+    }
+
+    @Override
+    public void onException(Exception e) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onException.(Ljava/lang/Exception;)V", this, e);
+        }
+    }
+
+    /**
+     * Reload constructor. The name in os[0] selects the slot layout, and unknown names throw
+     * InstantReloadException.
+     */
+    ContactPickerActivity$3(Object[] os, InstantReloadException e) {
+        ContactPickerActivity activity = null;
+        try {
+            String s = (String) os[0];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case 2138860953:
+                    activity = (ContactPickerActivity) os[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$3"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+        this$0 = activity;
+    }
+
+    /**
+     * Lets patched code call the Object methods by name. Void methods return null, and unknown
+     * names throw.
+     */
+    public static Object access$super(ContactPickerActivity$3 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$3"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable without wrapping. The return type only allows "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

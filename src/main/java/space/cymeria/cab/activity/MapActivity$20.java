@@ -1,0 +1,159 @@
+package space.cymeria.cab.activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener whose only effect is dismissing the dialog, leaving the activity untouched.
+ */
+public class MapActivity$20 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public final MapActivity this$0;
+    /**
+     * Dialog captured at construction; it is never reassigned and is the only thing onClick acts
+     * on.
+     */
+    public final Dialog val$alertDialog;
+
+    public MapActivity$20(MapActivity mapActivity, Dialog dialog) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = mapActivity;
+        this.val$alertDialog = dialog;
+        // Instant Run hook: a hot-swapped patch may rewrite the arguments and run its own constructor body.
+        if (incrementalChange != null) {
+            // Three slots: the array itself, then the two arguments a patch may rewrite.
+            Object[] objArr = new Object[3];
+            objArr[0] = objArr;
+            objArr[1] = mapActivity;
+            objArr[2] = dialog;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;Landroid/app/Dialog;)Ljava/lang/Object;", objArr);
+            // The patched values overwrite the locals, but the fields were already set from the
+            // originals above.
+            mapActivity = (MapActivity) objArr[1];
+            dialog = (Dialog) objArr[2];
+            incrementalChange._access$dispatch("init$body.(Lspace/cymeria/cab/activity/MapActivity$20;Lspace/cymeria/cab/activity/MapActivity;Landroid/app/Dialog;)V", this, mapActivity, dialog);
+        }
+    }
+
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        // If a patch is installed, only its version runs and the dialog is not dismissed here.
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            this.val$alertDialog.dismiss();
+        }
+    }
+
+    /**
+     * Dispatch table for a patch's super calls to Object's methods, keyed by the hash of the
+     * signature string.
+     */
+    public static Object access$super(MapActivity$20 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // Throws when no signature matches, so a bad lookup never passes silently as a
+                    // void result.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/activity/MapActivity$20"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // The generic helper lets checked exceptions leave without a throws clause.
+            throw rethrow$(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,185 @@
+package space.cymeria.cab.activity;
+
+import android.os.CountDownTimer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class MapActivity$9 extends CountDownTimer {
+    // Instant Run hook; when set, calls are dispatched to it.
+    public static transient volatile IncrementalChange $change;
+    public final MapActivity this$0;
+
+    /**
+     * The timer runs for millisInFuture and ticks every countDownInterval, both in milliseconds,
+     * as CountDownTimer defines.
+     */
+    public MapActivity$9(MapActivity mapActivity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        IncrementalChange incrementalChange = $change;
+        // The outer activity is stored before the hook check, so a dispatched constructor body
+        // already sees this$0 set.
+        this.this$0 = mapActivity;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lspace/cymeria/cab/activity/MapActivity$9;Lspace/cymeria/cab/activity/MapActivity;JJ)V", new Object[]{this, mapActivity, new Long(millisInFuture), new Long(countDownInterval)});
+        }
+    }
+
+    /**
+     * Each tick passes the remaining milliseconds straight through, so with a 1000 ms interval the
+     * ETA updates roughly once per second.
+     */
+    public void onTick(long millisUntilFinished) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onTick.(J)V", new Object[]{this, new Long(millisUntilFinished)});
+        } else {
+            this.this$0.resetPickupDriverETA(millisUntilFinished);
+        }
+    }
+
+    public void onFinish() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onFinish.()V", new Object[]{this});
+            // The early return keeps the arrival steps below from running when a hook handles the
+            // call.
+            return;
+        }
+        // The ETA is reset to zero first so the display reads zero before the arrival handling
+        // runs; onFinish does not follow a final onTick at zero.
+        this.this$0.resetPickupDriverETA(0L);
+        this.this$0.arriveAtSrc();
+    }
+
+    // Lets Instant Run reach the superclass methods by their signature hash.
+    public static Object access$super(MapActivity$9 o, String s, Object... os) {
+        // Any throwable from a super call, checked or not, is rethrown as is rather than wrapped.
+        try {
+            Object o1;
+            // Cases match the hash of the member signature string; beyond the Object methods,
+            // cancel and start of CountDownTimer are reachable too.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 1887430145:
+                    o.super$cancel();
+                    o1 = null;
+                    break;
+                case 2003443643:
+                    // start returns the timer itself, so it is passed back as the result.
+                    o1 = o.super$start();
+                    break;
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/MapActivity$9"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets a checked exception leave without being declared; the method
+     * never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private void super$cancel() {
+        super.cancel();
+    }
+
+    private CountDownTimer super$start() {
+        return super.start();
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
