@@ -8,11 +8,12 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.util.zip.DataFormatException;
 
+import space.cymeria.cab.GlobalConfig;
 import space.cymeria.clib.net.http.HttpUtil;
 import space.cymeria.clib.util.CLogger;
 
 public class API {
-    private static final String HOST = "http://taxi-api.example:8888/v1/";
+    private static final String HOST = GlobalConfig.API_HOST;
     public static final String USER_REGISTER = "user/register";
     public static final String USER_LOGIN = "user/login";
     public static final String USER_VLOGIN = "user/vlogin";

@@ -209,7 +209,7 @@ public class CabFeeCounter {
 
             @Override
             protected void onPostExecute(CabFeeResult cabFeeResult) {
-                feeCabFeeResultUICallback.callback(cabFeeResult);
+                feeCabFeeResultUICallback.onFinished(cabFeeResult);
             }
         }.execute(feeType);
 
