@@ -1,0 +1,69 @@
+package space.cymeria.longcnn;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FramingTest {
+
+    @Test
+    public void lengthHeaderIsFourBytesBigEndianAndCountsBytes() {
+        assertArrayEquals(new byte[] {0, 0, 1, 2}, Int32BytesUtil.transfer(258));
+        assertEquals(258, Int32BytesUtil.transfer(new byte[] {0, 0, 1, 2}));
+        assertEquals(-2, Int32BytesUtil.transfer(Int32BytesUtil.transfer(-2)));
+
+        MessageUnit unit = MessageUnit.fromContent("叫车");
+        assertEquals(6, unit.getContentLength());
+        assertEquals(10, unit.getUnitBytes().length);
+        assertEquals(6, Int32BytesUtil.transfer(unit.getUnitBytes()));
+    }
+
+    @Test
+    public void readingManagerSplitsAStreamIntoFramesThenReportsTheEnd() throws Exception {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        WritingManager writer = new WritingManager(stream);
+        writer.write("token-1");
+        writer.write(new RespMsg("abc"));
+        writer.write((String) null);
+
+        final List<String> frames = new ArrayList<>();
+        final List<Exception> errors = new ArrayList<>();
+        final CountDownLatch ended = new CountDownLatch(1);
+        ReadingManager reader = new ReadingManager(new ByteArrayInputStream(stream.toByteArray()));
+        reader.addCallback(new ReadingManager.Callback() {
+            @Override
+            public void onReceived(MessageUnit unit) {
+                frames.add(unit.getContent());
+            }
+
+            @Override
+            public void onReadingException(Exception exception) {
+                errors.add(exception);
+                ended.countDown();
+            }
+        });
+        reader.startListening();
+        assertTrue(ended.await(5, TimeUnit.SECONDS));
+
+        assertEquals(3, frames.size());
+        assertEquals("token-1", frames.get(0));
+        assertTrue(frames.get(1).contains("\"id\":\"abc\"") && frames.get(1).contains("\"type\":2"));
+        assertEquals("", frames.get(2));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0) instanceof EOFException);
+    }
+}
