@@ -16,7 +16,6 @@ import space.cymeria.cab.GlobalConfig;
 import space.cymeria.cab.model.entity.AppPoiItem;
 import space.cymeria.cab.util.DBUtils;
 import space.cymeria.cab.util.StringUtils;
-import space.cymeria.clib.common.Message;
 import space.cymeria.clib.common.UICallback;
 
 /**
@@ -36,12 +35,11 @@ public class AddressManager extends BaseManager {
 
     /**
      * Wraps each search result in an AppPoiItem off the UI thread and hands back the list in the
-     * same order, always with success set and an empty message.
+     * same order.
      */
     public void transform(final ArrayList<PoiItem> poiInfos, final UICallback<ArrayList<AppPoiItem>> uiCallback)
     {
         new AsyncTask<ArrayList<PoiItem>, Void, ArrayList<AppPoiItem>>() {
-            private String msg = "";
             @Override
             protected ArrayList<AppPoiItem> doInBackground(ArrayList<PoiItem>... args) {
                 ArrayList<PoiItem> poiInfos = args[0];
@@ -56,7 +54,7 @@ public class AddressManager extends BaseManager {
 
             @Override
             protected void onPostExecute(ArrayList<AppPoiItem> poiInfos) {
-                uiCallback.doTheJob(new Message(poiInfos, true, msg));
+                uiCallback.onFinished(poiInfos);
             }
         }.execute(poiInfos);
     }
@@ -81,6 +79,7 @@ public class AddressManager extends BaseManager {
                             DBUtils.C_ADDRESS,
                             DBUtils.C_LATITUDE,
                             DBUtils.C_LONGITUDE,
+                            DBUtils.C_TYPE,
                     }, DBUtils.C_KEY + " ='" + GlobalConfig.HISTORY_ADDRESS_KEY + "'", null, null);
                     appPoiInfos =  getAppPoiInfo(cursor);
                 }
@@ -99,7 +98,7 @@ public class AddressManager extends BaseManager {
 
             @Override
             protected void onPostExecute(ArrayList<AppPoiItem> arr) {
-                callback.doTheJob(new Message(arr, true, ""));
+                callback.onFinished(arr);
             }
         }.execute();
     }
@@ -143,18 +142,20 @@ public class AddressManager extends BaseManager {
                     if (cursor.getString(cursor.getColumnIndex(DBUtils.C_NAME)).equals(args[0].getPoiItem().getTitle()))
                         exist = true;
                 }
+                cursor.close();
                 if (!exist)
                 {
                     ContentValues cv = new ContentValues();
                     int size = 0;
-                    // The first cursor is not closed before this reassignment; the count row's
-                    // first column is read as text and parsed, so a non-numeric value throws.
+                    // The count row's first column is read as text and parsed, so a non-numeric
+                    // value throws.
                     cursor = resolver.query(Uri.parse(StringUtils.HISTORY_COUNT_URI), null, DBUtils.C_KEY + "='" + GlobalConfig.HISTORY_ADDRESS_KEY + "'", null, null);
                     while (cursor.moveToNext())
                     {
                         // If the count query returns several rows, only the last one is kept.
                         size = Integer.parseInt(cursor.getString(0));
                     }
+                    cursor.close();
                     // Only store the address while the history is not full
                     if (size < GlobalConfig.HISTORY_MAX_COUNT) {
                         cv.put(DBUtils.C_NAME, args[0].getPoiItem().getTitle());
@@ -173,7 +174,7 @@ public class AddressManager extends BaseManager {
             @Override
             protected void onPostExecute(Void arg)
             {
-                callback.doTheJob(null);
+                callback.onFinished(null);
             }
         }.execute(poiInfo);
     }
@@ -195,7 +196,7 @@ public class AddressManager extends BaseManager {
             @Override
             protected void onPostExecute(Void arg)
             {
-                callback.doTheJob(null);
+                callback.onFinished(null);
             }
         }.execute(context, info, callback);
     }

@@ -42,10 +42,10 @@ public class AnnouncementManager extends BaseManager{
 
             @Override
             protected void onPostExecute(BaseResp<String> result) {
-                // onPostExecute runs on the main thread, so the callback may touch the UI. Data,
-                // local error and server message are passed through exactly as the response holds
-                // them.
-                callback.callback(result.getData(), result.getLocalErr(), result.getErrMsg());
+                // onPostExecute runs on the main thread, so the callback may touch the UI. A local
+                // error (a remote one included) goes to onException, otherwise the data to
+                // onFinished.
+                deliver(result, callback);
             }
         }.execute();
     }
@@ -63,7 +63,7 @@ public class AnnouncementManager extends BaseManager{
 
             @Override
             protected void onPostExecute(BaseResp<String> result) {
-                callback.callback(result.getData(), result.getLocalErr(), result.getErrMsg());
+                deliver(result, callback);
             }
         }.execute();
     }
@@ -81,7 +81,7 @@ public class AnnouncementManager extends BaseManager{
 
             @Override
             protected void onPostExecute(BaseResp<String> result) {
-                callback.callback(result.getData(), result.getLocalErr(), result.getErrMsg());
+                deliver(result, callback);
             }
         }.execute();
     }

@@ -52,7 +52,7 @@ public class AppManager extends BaseManager{
 
             @Override
             protected void onPostExecute(BaseResp<HashMap<String, ArrayList<Region>>> result) {
-                callback.callback(result.getData(), result.getLocalErr(), result.getErrMsg());
+                deliver(result, callback);
             }
         }.execute();
     }

@@ -2,13 +2,23 @@ package space.cymeria.cab.model;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import space.cymeria.cab.R;
 import space.cymeria.cab.exception.AppException;
 import space.cymeria.cab.exception.DataFormatException;
+import space.cymeria.cab.exception.EmptyResultException;
 import space.cymeria.cab.exception.RemoteException;
 import space.cymeria.cab.model.resp.BaseResp;
+import space.cymeria.clib.common.UICallback;
 
 public class BaseManager<T> {
+
+    /**
+     * Only @Expose fields: User and DriverInfo hold database fields Gson cannot handle.
+     */
+    static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     public BaseManager(){
 
@@ -21,6 +31,32 @@ public class BaseManager<T> {
     public void checkRemoteException(BaseResp resp) throws AppException {
         if(resp.getResultCode() != 1){
             throw new RemoteException(resp.getErrNum(), resp.getErrMsg());
+        }
+    }
+
+    /**
+     * Parses the server's JSON into respClass and checks it with checkRemoteException. Static
+     * because the managers extend the raw BaseManager, which would erase a generic instance method.
+     */
+    static <R extends BaseResp> R parseResp(String json, Class<R> respClass) throws AppException {
+        R resp = GSON.fromJson(json, respClass);
+        if (resp == null) {
+            // API returns "" when the URI or the protocol fails
+            throw new EmptyResultException("empty response");
+        }
+        new BaseManager().checkRemoteException(resp);
+        return resp;
+    }
+
+    /**
+     * Hands a CabRespService result to the callback: its local error to onException, otherwise
+     * its data to onFinished.
+     */
+    static <D> void deliver(BaseResp<D> result, UICallback<D> callback) {
+        if (result.getLocalErr() != null) {
+            callback.onException(result.getLocalErr());
+        } else {
+            callback.onFinished(result.getData());
         }
     }
 
@@ -49,7 +85,7 @@ public class BaseManager<T> {
 
     public void formatPassword(Context context, String password) throws AppException {
         if(password == null || password.length() < 1){
-            throw new DataFormatException(context.getString(R.string.vcode_format_error));
+            throw new DataFormatException(context.getString(R.string.password_format_error));
         }
     }
 

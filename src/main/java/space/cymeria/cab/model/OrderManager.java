@@ -36,8 +36,8 @@ public class OrderManager extends BaseManager {
     private static OrderManager mOrderManager = null;
 
     /**
-     * Runs the cancel call off the main thread; on an IOException the callback receives a null
-     * Acceptance.
+     * Runs the cancel call off the main thread; a failed call reaches the callback's onException,
+     * since the service records it on the task.
      */
     public void cancel(Context context, String oid, final UICallback<Acceptance> callback) {
         new AsyncDataConnection<String, Void, Acceptance>(context, callback) {
@@ -58,8 +58,8 @@ public class OrderManager extends BaseManager {
     }
 
     /**
-     * Any IOException is only logged, so the callback cannot tell a failed request from a
-     * successful one.
+     * An IOException is logged here; like every failure it also reaches the callback's
+     * onException.
      */
     public void forceCancel(Context context, String oid, final UICallback<Void> callback) {
         new AsyncDataConnection<String, Void, Void>(context, callback) {
@@ -76,8 +76,8 @@ public class OrderManager extends BaseManager {
     }
 
     /**
-     * The callback gets the Order returned by the service, or null when the request throws an
-     * IOException.
+     * The callback gets the Order returned by the service, or onException when the request
+     * fails.
      */
     public void request(Context context, Order order, final UICallback<Order> uiCallback) {
         new AsyncDataConnection<Order, Void, Order>(context, uiCallback) {
@@ -120,8 +120,7 @@ public class OrderManager extends BaseManager {
     }
 
     /**
-     * Takes no parameters, so execute is called with none; a null list means the call threw an
-     * IOException.
+     * Takes no parameters, so execute is called with none; a failed call goes to onException.
      */
     public void unfinished(Context context, final UICallback<ArrayList<Order>> callback) {
         new AsyncDataConnection<Object, Void, ArrayList<Order>>(context, callback) {
@@ -184,7 +183,7 @@ public class OrderManager extends BaseManager {
     }
 
     /**
-     * The callback receives the Payment from paymentInit, or null on an IOException.
+     * The callback receives the Payment from paymentInit, or onException when it fails.
      */
     public void payment(Context context, String oid,
                         final UICallback<Payment> callback) {
@@ -222,7 +221,7 @@ public class OrderManager extends BaseManager {
     }
 
     /**
-     * The price is sent as given; a failed call is only logged, so the callback always sees null.
+     * The price is sent as given; the callback sees null on success, onException on failure.
      */
     public void changePrice(Context context, String oid, Float price, UICallback callback) {
         new AsyncDataConnection<Void, Void, Void>(context, callback) {

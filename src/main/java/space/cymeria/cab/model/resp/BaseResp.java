@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * 响应的基类
  */
 
-public class BaseResp {
+public class BaseResp<T> {
     @Expose
     @SerializedName("result_code")
     private int resultCode;
@@ -20,6 +20,11 @@ public class BaseResp {
     @Expose
     @SerializedName("err_msg")
     private String errMsg;
+    /**
+     * The value read from the response and the error met locally; transient, so Gson skips them.
+     */
+    private transient T data;
+    private transient Exception localErr;
 
     public BaseResp() {
     }
@@ -46,5 +51,21 @@ public class BaseResp {
 
     public void setErrMsg(String errMsg) {
         this.errMsg = errMsg;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+
+    public Exception getLocalErr() {
+        return localErr;
+    }
+
+    public void setLocalErr(Exception localErr) {
+        this.localErr = localErr;
     }
 }

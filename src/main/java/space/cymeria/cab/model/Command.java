@@ -1,0 +1,11 @@
+package space.cymeria.cab.model;
+
+/**
+ * The requests CabRespService can run.
+ */
+public enum Command {
+    getAnnouncement,
+    getAboutInfo,
+    getUserProtocol,
+    getRegions
+}
