@@ -24,7 +24,7 @@ public class ReadingManager {
     /**
      * Once stopListening sets this false, the same instance cannot be started again.
      */
-    private boolean mListening = true;
+    private volatile boolean mListening = true;
 
     private Handler mMainHandler = null;
 
@@ -68,13 +68,9 @@ public class ReadingManager {
                 while (mListening) {
                     try {
                         // Each message: 4-byte length header followed by the content bytes
-                        byte[] iBytes = new byte[4];
+                        byte[] iBytes = readContent(4);
 
-                        // A single read may return fewer than 4 bytes; the header is then parsed
-                        // from a partly filled array.
-                        int readCount = inputStream.read(iBytes);
-
-                        if (readCount == -1) {
+                        if (iBytes == null) {
                             onCallbackException(new EOFException());
                             return;
                         }
@@ -100,9 +96,12 @@ public class ReadingManager {
                         onCallbackReceived(unit);
 
                     } catch (IOException ex) {
-                        // After a read error the loop keeps running; a closed socket may report
-                        // the same error again on each pass.
-                        onCallbackException(ex);
+                        // A read error ends the reading; one that follows stopListening (the
+                        // socket closed on purpose) is not reported.
+                        if (mListening) {
+                            onCallbackException(ex);
+                        }
+                        return;
                     }
                 }
             }

@@ -103,8 +103,7 @@ public class SplConnection implements Connection {
             public void setResult(Object result) {
                 if (mCallback != null) {
                     if (result != null) {
-                        // Unlike connect, a failure here goes through onException, which needs
-                        // mCallback to be set.
+                        // Unlike connect, a failure here goes through onException.
                         onException((Exception) result);
                     } else {
                         mCallback.onReconnected();
@@ -183,7 +182,9 @@ public class SplConnection implements Connection {
     }
 
     public void onException(Exception e) {
-        mCallback.onException(e);
+        if (mCallback != null) {
+            mCallback.onException(e);
+        }
     }
 
     /**

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -65,5 +68,49 @@ public class FramingTest {
         assertEquals("", frames.get(2));
         assertEquals(1, errors.size());
         assertTrue(errors.get(0) instanceof EOFException);
+    }
+
+    @Test
+    public void aHeaderComingByteByByteIsReadWholeAndAReadErrorIsReportedOnce() throws Exception {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        new WritingManager(stream).write("token-1");
+        final ByteArrayInputStream bytes = new ByteArrayInputStream(stream.toByteArray());
+        InputStream trickle = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                int b = bytes.read();
+                if (b == -1) {
+                    throw new IOException("connection reset");
+                }
+                return b;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) throws IOException {
+                buffer[offset] = (byte) read();
+                return 1;
+            }
+        };
+
+        final List<String> frames = new CopyOnWriteArrayList<>();
+        final List<Exception> errors = new CopyOnWriteArrayList<>();
+        ReadingManager reader = new ReadingManager(trickle);
+        reader.addCallback(new ReadingManager.Callback() {
+            @Override
+            public void onReceived(MessageUnit unit) {
+                frames.add(unit.getContent());
+            }
+
+            @Override
+            public void onReadingException(Exception exception) {
+                errors.add(exception);
+            }
+        });
+        reader.startListening();
+        Thread.sleep(300);
+
+        assertEquals(List.of("token-1"), frames);
+        assertEquals(1, errors.size());
+        assertEquals("connection reset", errors.get(0).getMessage());
     }
 }

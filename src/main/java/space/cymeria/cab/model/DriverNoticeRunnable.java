@@ -9,10 +9,14 @@ public class DriverNoticeRunnable implements Runnable {
     }
 
     /**
-     * The listener receives the count after it has been incremented.
+     * The listener receives the count after it has been incremented; with no listener set the
+     * notice is dropped uncounted.
      */
     @Override
     public void run() {
-        service.getDriverListener().onOneMoreDriverNoticed(service.incrementDriverCount());
+        ClientService.DriverListener listener = service.getDriverListener();
+        if (listener != null) {
+            listener.onOneMoreDriverNoticed(service.incrementDriverCount());
+        }
     }
 }

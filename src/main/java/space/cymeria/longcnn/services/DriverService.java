@@ -39,7 +39,7 @@ public class DriverService extends Service implements Connection.Callback,
     private String token = null;
 
     private SplConnection mSplConnection = null;
-    private boolean registered = false;
+    private volatile boolean registered = false;
 
     @Override
     public void onCreate() {
@@ -49,15 +49,29 @@ public class DriverService extends Service implements Connection.Callback,
     }
 
     @Override
+    public void onDestroy() {
+        if (mSplConnection != null) {
+            mSplConnection.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     @Nullable
     public IBinder onBind(Intent intent) {
         return null;
     }
 
     /* Connection.Callback implements */
+    /**
+     * Each connect or reconnect brings a new reader and heartbeat, which start here.
+     */
     @Override
     public void onConnected() {
+        mSplConnection.getReadingManager().addCallback(this);
+        mSplConnection.getReadingManager().startListening();
         registerConnection();
+        mSplConnection.getHeartBeatManager().start(new Conf().getHeartbeatInterval());
     }
 
     @Override
@@ -66,7 +80,7 @@ public class DriverService extends Service implements Connection.Callback,
 
     @Override
     public void onReconnected() {
-        registerConnection();
+        onConnected();
     }
 
     @Override
@@ -92,13 +106,16 @@ public class DriverService extends Service implements Connection.Callback,
                     public void onCreated(SplConnection conn) {
                         mSplConnection = conn;
                         mSplConnection.setCallback(DriverService.this);
-                        mSplConnection.getReadingManager().addCallback(DriverService.this);
+                        mSplConnection.connect();
                     }
                 });
             }
             else {
-                // An existing connection is reused rather than rebuilt, so its callbacks stay
-                // attached.
+                // An existing connection is reused rather than rebuilt; the old heartbeat stops
+                // here, the reconnect brings a new one.
+                if (mSplConnection.getHeartBeatManager() != null) {
+                    mSplConnection.getHeartBeatManager().stop();
+                }
                 mSplConnection.reconnect();
             }
         }
@@ -184,7 +201,7 @@ public class DriverService extends Service implements Connection.Callback,
                 .edit().putInt(CABTYPE_NAME, cabType).commit();
     }
 
-    private void onLocationChanged(double lat, double lng) {
+    void onLocationChanged(double lat, double lng) {
         // Nothing is sent before the server has echoed the token back.
         if (registered) {
             LocMsg locMsg = new LocMsg(token, lat, lng, cabType);
@@ -200,12 +217,12 @@ public class DriverService extends Service implements Connection.Callback,
     private class Conf implements ConnConf {
         @Override
         public String getIP() {
-            return "driver-server.example";
+            return System.getProperty("cab.longcnn.host", "driver-server.example");
         }
 
         @Override
         public int getPort() {
-            return 8889;
+            return Integer.getInteger("cab.longcnn.port", 8889);
         }
 
         @Override
