@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -137,7 +138,12 @@ final class HttpApi implements HttpHandler {
             }
             case "user/qiniu/avatar_uploadtoken": {
                 UserRec u = auth(p);
-                String token = CabServer.randomToken();
+                // Shaped as Qiniu's "access key:sign:url-safe base64 policy", which the upload
+                // client parses (it needs the policy's scope and deadline) before it sends a file.
+                String policy = CabServer.obj("scope", "avatar",
+                        "deadline", System.currentTimeMillis() / 1000 + 3600).toString();
+                String token = "stub:" + CabServer.randomToken() + ":" + Base64.getUrlEncoder()
+                        .encodeToString(policy.getBytes(StandardCharsets.UTF_8));
                 s.uploadTokens.put(token, u.id);
                 return new JsonPrimitive(token);
             }
