@@ -9,8 +9,8 @@ import space.cymeria.cab.model.entity.Contact;
 import space.cymeria.clib.common.UICallback;
 
 /**
- * Callback that appends a loaded list of contacts to the activity's list. Failures go to
- * processException.
+ * Callback that appends a loaded list of contacts to the activity's list and redraws it. Failures
+ * go to processException.
  */
 public class ContactPickerActivity$2 implements UICallback<ArrayList<Contact>> {
     // Set by the hot-swap runtime; when present, calls are routed to the patched code.
@@ -49,9 +49,10 @@ public class ContactPickerActivity$2 implements UICallback<ArrayList<Contact>> {
         if (change != null) {
             change._access$dispatch("onFinished.(Ljava/util/ArrayList;)V", this, list);
         } else {
-            // addAll appends and does not clear, so items already in the list stay. Unlike the
-            // removal callback, no notifyDataSetChanged call follows here.
+            // addAll appends and does not clear, so items already in the list stay; the list is
+            // then redrawn as in the removal callback.
             ContactPickerActivity.access$000(this$0).addAll(list);
+            ContactPickerActivity.access$000(this$0).notifyDataSetChanged();
         }
     }
 

@@ -48,6 +48,13 @@ public class PersonalActivity$5 implements UpCompletionHandler {
             change._access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V", new Object[]{this, key, info, response});
             return;
         }
+        if (response == null) {
+            // A failed upload (no answer, a network error) brings no JSON: the same feedback as a
+            // malformed reply.
+            this.this$0.hideProgressDialog();
+            Toast.makeText(this.this$0, R.string.action_failed, Toast.LENGTH_LONG).show();
+            return;
+        }
         try {
             // Only a result_code equal to 1 goes on; a missing code or any other value ends the
             // method with no feedback and the progress dialog left as it is.
