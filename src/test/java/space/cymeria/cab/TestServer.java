@@ -16,7 +16,7 @@ import space.cymeria.clib.common.UICallback;
 import space.cymeria.stub.server.CabServer;
 
 /**
- * The stand-in server on the ports surefire points the app at (18888, 18889), started on first
+ * The stand-in server on the ports surefire points the app at (test.http.port, test.long.port), started on first
  * use and shared by all Robolectric tests (they share one sandbox), and a callback that waits for
  * the app's answer.
  */
@@ -27,7 +27,8 @@ public final class TestServer {
 
     public static synchronized CabServer get() {
         if (server == null) {
-            server = new CabServer(18888, 18889);
+            server = new CabServer(java.net.URI.create(System.getProperty("cab.api.host")).getPort(),
+                    Integer.getInteger("cab.longcnn.port"));
             try {
                 server.start();
             } catch (IOException e) {

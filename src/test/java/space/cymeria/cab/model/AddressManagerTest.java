@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 import space.cymeria.cab.GlobalConfig;
 import space.cymeria.cab.TestServer.Result;
 import space.cymeria.cab.model.entity.AppPoiItem;
+import space.cymeria.cab.util.StringUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressManagerTest {
@@ -45,6 +48,12 @@ public class AddressManagerTest {
         Result<ArrayList<AppPoiItem>> history = new Result<>();
         addresses.forHistory(context, history);
         return history.value();
+    }
+
+    // The provider's database outlives a test in this sandbox: leave no history to the next one
+    @After
+    public void clearHistory() {
+        context.getContentResolver().delete(Uri.parse(StringUtils.CONTENT_URI), null, null);
     }
 
     @Test
