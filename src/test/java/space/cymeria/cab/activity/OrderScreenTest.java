@@ -1,0 +1,174 @@
+package space.cymeria.cab.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import space.cymeria.cab.R;
+import space.cymeria.cab.TestServer;
+import space.cymeria.cab.TestServer.Result;
+import space.cymeria.cab.model.OrderManager;
+import space.cymeria.cab.model.entity.Order;
+import space.cymeria.stub.server.CabServer;
+
+/**
+ * The order screen against the stand-in server: waiting, nearby cabs, raising the price,
+ * canceling, and the driver's side of the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderScreenTest {
+
+    private static final int TAXI = 1, PEDICAB = 2;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private CabServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = TestServer.get();
+        TestServer.signIn(context);
+    }
+
+    /** An order from the stand-in, starting at (lat, lng), as MainActivity$3 hands it on. */
+    private Order request(double lat, double lng, int cabType) throws Exception {
+        Order order = new Order.Builder().setStart("天安门").setStartLat(lat).setStartLng(lng)
+                .setTarget("北京站").setTargetLat(39.9029).setTargetLng(116.4270)
+                .setCabType(cabType).setPrice(20f).build();
+        Result<Order> requested = new Result<>();
+        OrderManager.getManager().request(context, order, requested);
+        return requested.value();
+    }
+
+    private MapActivity open(Order order) {
+        Intent intent = new Intent(context, MapActivity.class).putExtra("order", order);
+        return Robolectric.buildActivity(MapActivity.class, intent).setup().get();
+    }
+
+    private MapActivity openNear(int cabType) throws Exception {
+        return open(request(39.9087, 116.3975, cabType));
+    }
+
+    /** Runs the main looper, its clock keeping pace, until the condition holds, 10 s at most. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            passTime(10);
+            Thread.sleep(10);
+        }
+        assertTrue("not within 10 s", condition.getAsBoolean());
+    }
+
+    private static void passTime(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(MapActivity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Confirms the latest two-button dialog (cancel order, check the cab). */
+    private static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok).performClick();
+    }
+
+    @Test
+    public void waitingShowsStateOfferAndCountdown() throws Exception {
+        MapActivity pedicab = openNear(PEDICAB);
+        assertEquals("等待司机接单", text(pedicab, R.id.order_state));
+        await(() -> text(pedicab, R.id.offer_price).equals("已加价20.0元, 正在呼叫司机…"));
+        passTime(1500);
+        await(() -> text(pedicab, R.id.count_down).matches("已等待5[78]\\.\\d\\d秒"));
+
+        // a taxi's offer names no price
+        MapActivity taxi = openNear(TAXI);
+        await(() -> text(taxi, R.id.offer_price).equals("正在呼叫司机…"));
+    }
+
+    @Test
+    public void nearbyCabsOrNoneWithin3km() throws Exception {
+        // within 521 m: the two taxis 190 m and 420 m away, not the pedicab
+        MapActivity near = openNear(TAXI);
+        await(() -> near.driverMarkers.size() == 2);
+
+        // none within 521 m, then the four taxis within 3 km
+        MapActivity wider = open(request(39.9200, 116.3980, TAXI));
+        await(() -> wider.driverMarkers.size() == 4);
+
+        MapActivity far = open(request(31.2304, 121.4737, TAXI));
+        await(() -> "附近3公里内没有车".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(far.driverMarkers.isEmpty());
+    }
+
+    @Test
+    public void raisingThePriceShowsTheNewOffer() throws Exception {
+        MapActivity activity = openNear(PEDICAB);
+        passTime(60 * 1000);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog.getWindow().getDecorView();
+        assertEquals("加价后共21.0元", text(root, R.id.raise_total));
+
+        // the count stays at least 1
+        root.findViewById(R.id.raise_decrease).performClick();
+        assertEquals("1", text(root, R.id.raise_count));
+        root.findViewById(R.id.raise_increase).performClick();
+        root.findViewById(R.id.raise_increase).performClick();
+        assertEquals("3", text(root, R.id.raise_count));
+        assertEquals("加价后共23.0元", text(root, R.id.raise_total));
+
+        root.findViewById(R.id.raise_confirm).performClick();
+        await(() -> text(activity, R.id.offer_price).equals("已加价23.0元, 正在呼叫司机…"));
+        assertTrue(server.getOrder(activity.viewOrder.getId()).contains("\"price\":23.0"));
+    }
+
+    @Test
+    public void cancelingBeforeAcceptanceClosesTheScreen() throws Exception {
+        MapActivity activity = openNear(TAXI);
+        activity.findViewById(R.id.cancel_order).performClick();
+        confirm();
+        await(activity::isFinishing);
+        assertTrue(server.getOrder(activity.viewOrder.getId()).contains("\"state\":1"));
+    }
+
+    @Test
+    public void cancelingAnAcceptedOrderShowsTheDriverThenForceCancels() throws Exception {
+        MapActivity activity = openNear(TAXI);
+        String oid = activity.viewOrder.getId();
+        server.acceptOrder(oid, 1);
+
+        activity.findViewById(R.id.cancel_order).performClick();
+        confirm();
+        await(() -> text(activity, R.id.driver_name).equals("张师傅"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.driver_panel).getVisibility());
+        assertEquals("京B·T1234", text(activity, R.id.license_num));
+        assertFalse(activity.isFinishing());
+
+        // asked again, the order is canceled whoever took it
+        activity.findViewById(R.id.cancel_order).performClick();
+        confirm();
+        await(activity::isFinishing);
+        assertTrue(server.getOrder(oid).contains("\"state\":1"));
+    }
+}
