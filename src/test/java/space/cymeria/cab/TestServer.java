@@ -17,17 +17,22 @@ import space.cymeria.stub.server.CabServer;
 
 /**
  * The stand-in server on the ports surefire points the app at (18888, 18889), started on first
- * use, and a callback that waits for the app's answer.
+ * use and shared by all Robolectric tests (they share one sandbox), and a callback that waits for
+ * the app's answer.
  */
 public final class TestServer {
 
     private static CabServer server = null;
     private static int accounts = 0;
 
-    public static synchronized CabServer get() throws IOException {
+    public static synchronized CabServer get() {
         if (server == null) {
             server = new CabServer(18888, 18889);
-            server.start();
+            try {
+                server.start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return server;
     }
