@@ -2,6 +2,7 @@ package space.cymeria.cab.activity;
 
 import android.animation.ValueAnimator;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -20,8 +21,10 @@ import com.amap.api.maps2d.model.MarkerOptions;
 import java.util.ArrayList;
 
 import space.cymeria.cab.R;
+import space.cymeria.cab.model.ClientService;
 import space.cymeria.cab.model.DriverManager;
 import space.cymeria.cab.model.OrderManager;
+import space.cymeria.cab.model.entity.Acceptance;
 import space.cymeria.cab.model.entity.DriverInfo;
 import space.cymeria.cab.model.entity.DriverLoc;
 import space.cymeria.cab.model.entity.Order;
@@ -33,7 +36,8 @@ import space.cymeria.clib.util.CSystem;
 /**
  * 订单界面: 等待接单(倒计时, 出价, 附近的车, 加价, 取消), 接单后的司机信息与位置
  */
-public class MapActivity extends BaseActivity {
+public class MapActivity extends BaseActivity
+        implements ClientService.OrderListener, ClientService.DriverListener {
 
     /** 等待接单的时间, 到时询问是否加价 */
     private static final long WAITING_TIME = 60 * 1000;
@@ -67,6 +71,7 @@ public class MapActivity extends BaseActivity {
 
     private View driverPanel;
     private TextView countDownText;
+    private TextView noticedText;
     private String countDownFormat;
     private TextView pickupEtaText;
     /** 附近的车 */
@@ -90,6 +95,7 @@ public class MapActivity extends BaseActivity {
         orderStateText = (TextView) findViewById(R.id.order_state);
         offerPriceText = (TextView) findViewById(R.id.offer_price);
         countDownText = (TextView) findViewById(R.id.count_down);
+        noticedText = (TextView) findViewById(R.id.drivers_noticed);
         driverArrow = findViewById(R.id.driver_arrow);
         driverPanel = findViewById(R.id.driver_panel);
         driverAvatar = (ImageView) findViewById(R.id.driver_avatar);
@@ -104,6 +110,11 @@ public class MapActivity extends BaseActivity {
 
         cAsyncRunner = new CAsyncRunner();
         cAsyncRunner.start(null);
+
+        // 长连接推送订单的变化
+        ClientService.setOrderListener(this);
+        ClientService.setDriverListener(this);
+        startService(new Intent(this, ClientService.class));
 
         LatLng start = new LatLng(viewOrder.getStartLat(), viewOrder.getStartLng());
         refreshMap();
@@ -135,6 +146,9 @@ public class MapActivity extends BaseActivity {
         cancelTimer(driverLocTimer);
         cancelTimer(pickupEtaTimer);
         hideProgressDialog();
+        stopService(new Intent(this, ClientService.class));
+        ClientService.setOrderListener(null);
+        ClientService.setDriverListener(null);
         mapView.onDestroy();
         super.onDestroy();
     }
@@ -196,6 +210,31 @@ public class MapActivity extends BaseActivity {
         fadeOut(countDownText);
         fadeIn(driverPanel);
         runOnUiThread(new DriverInfoUpdater(this, order, driverInfo));
+    }
+
+    @Override
+    public void onOrderAccepted(Acceptance acceptance) {
+        if (acceptance.getOrder().getId().equals(viewOrder.getId())) {
+            onOrderAccepted(acceptance.getOrder(), null, acceptance.getDriverInfo());
+        }
+    }
+
+    @Override
+    public void onOrderChanged(Order order) {
+        if (order.getId().equals(viewOrder.getId())) {
+            viewOrder = order;
+            new MapActivity$2(this).run();
+        }
+    }
+
+    @Override
+    public void onAuthExpired() {
+        new MapActivity$3(this).run();
+    }
+
+    @Override
+    public void onOneMoreDriverNoticed(int count) {
+        noticedText.setText(getString(R.string.order_drivers_noticed).replace("n", String.valueOf(count)));
     }
 
     /**

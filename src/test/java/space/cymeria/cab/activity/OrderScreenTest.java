@@ -12,12 +12,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,8 +29,10 @@ import java.util.function.BooleanSupplier;
 import space.cymeria.cab.R;
 import space.cymeria.cab.TestServer;
 import space.cymeria.cab.TestServer.Result;
+import space.cymeria.cab.model.ClientService;
 import space.cymeria.cab.model.OrderManager;
 import space.cymeria.cab.model.entity.Order;
+import space.cymeria.cab.model.entity.UserSelf;
 import space.cymeria.stub.server.CabServer;
 
 /**
@@ -40,18 +44,27 @@ public class OrderScreenTest {
 
     private static final int TAXI = 1, PEDICAB = 2;
     private final Context context = RuntimeEnvironment.getApplication();
-    private CabServer server;
+    private final CabServer server = TestServer.get();
+    private UserSelf user;
+    private ServiceController<ClientService> service;
 
     @Before
     public void signIn() throws Exception {
-        server = TestServer.get();
-        TestServer.signIn(context);
+        user = TestServer.signIn(context);
+    }
+
+    @After
+    public void stopService() {
+        if (service != null) {
+            service.destroy();
+        }
     }
 
     /** An order from the stand-in, starting at (lat, lng), as MainActivity$3 hands it on. */
     private Order request(double lat, double lng, int cabType) throws Exception {
         Order order = new Order.Builder().setStart("天安门").setStartLat(lat).setStartLng(lng)
-                .setTarget("北京站").setTargetLat(39.9029).setTargetLng(116.4270)
+                .setStartAddress("东长安街").setTarget("北京站").setTargetLat(39.9029).setTargetLng(116.4270)
+                .setTargetAddress("毛家湾胡同")
                 .setCabType(cabType).setPrice(20f).build();
         Result<Order> requested = new Result<>();
         OrderManager.getManager().request(context, order, requested);
@@ -67,13 +80,26 @@ public class OrderScreenTest {
         return open(request(39.9087, 116.3975, cabType));
     }
 
+    /** The screen on a new order, with the long connection it asked for up (the host's part). */
+    private MapActivity tracked() throws Exception {
+        MapActivity activity = openNear(TAXI);
+        Intent asked = shadowOf(activity).getNextStartedService();
+        assertEquals(ClientService.class.getName(), asked.getComponent().getClassName());
+        service = Robolectric.buildService(ClientService.class, asked).create();
+        String oid = activity.viewOrder.getId();
+        await(() -> server.noticeDrivers(oid, 1)); // reaches the screen once registered
+        return activity;
+    }
+
     /** Runs the main looper, its clock keeping pace, until the condition holds, 10 s at most. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 1000 && !met; i++) {
             passTime(10);
             Thread.sleep(10);
+            met = condition.getAsBoolean();
         }
-        assertTrue("not within 10 s", condition.getAsBoolean());
+        assertTrue("not within 10 s", met);
     }
 
     private static void passTime(long millis) {
@@ -170,5 +196,54 @@ public class OrderScreenTest {
         confirm();
         await(activity::isFinishing);
         assertTrue(server.getOrder(oid).contains("\"state\":1"));
+    }
+
+    @Test
+    public void theDriverAcceptingShowsNameRatingPlateAndMarker() throws Exception {
+        MapActivity activity = tracked();
+        await(() -> text(activity, R.id.drivers_noticed).equals("已通知1位司机"));
+        server.acceptOrder(activity.viewOrder.getId(), 1);
+        await(() -> text(activity, R.id.driver_score).endsWith("4.8") && activity.willToHere != null);
+        assertEquals("张师傅", text(activity, R.id.driver_name));
+        assertEquals("京B·T1234", text(activity, R.id.license_num));
+        assertEquals("司机已接单", text(activity, R.id.order_state));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.call_driver).getVisibility());
+    }
+
+    @Test
+    public void pickingUpShowsTheState() throws Exception {
+        MapActivity activity = tracked();
+        String oid = activity.viewOrder.getId();
+        server.acceptOrder(oid, 1);
+        await(() -> text(activity, R.id.driver_name).equals("张师傅"));
+        server.pickUp(oid);
+        await(() -> text(activity, R.id.order_state).equals("已上车"));
+    }
+
+    @Test
+    public void finishingOpensTheOrderDetail() throws Exception {
+        MapActivity activity = tracked();
+        String oid = activity.viewOrder.getId();
+        server.acceptOrder(oid, 1);
+        server.finishOrder(oid);
+        await(activity::isFinishing);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        View screen = Robolectric.buildActivity(OrderDetailActivity.class, detail).setup().get()
+                .getWindow().getDecorView();
+        assertEquals("从天安门到北京站", text(screen, R.id.order_path));
+        assertEquals("从东长安街\n到毛家湾胡同", text(screen, R.id.order_addresses));
+        assertEquals("车费20.0元", text(screen, R.id.order_price));
+        assertEquals("已完成", text(screen, R.id.order_state));
+    }
+
+    @Test
+    public void anExpiredTokenOpensLogin() throws Exception {
+        MapActivity activity = tracked();
+        server.expireToken(user.getToken());
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
