@@ -16,8 +16,10 @@ import com.amap.api.location.AMapLocationClientOption;
 import space.cymeria.cab.R;
 import space.cymeria.cab.api.DriverAPI;
 import space.cymeria.cab.exception.PriceException;
+import space.cymeria.cab.model.OrderManager;
 import space.cymeria.cab.model.entity.AddressPoint;
 import space.cymeria.cab.model.entity.Contact;
+import space.cymeria.cab.model.entity.Order;
 import space.cymeria.cab.util.CabFeeCounter;
 
 /**
@@ -180,6 +182,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             processException(e);
             return;
         }
+        showProgressDialog();
+        Order order = new Order.Builder()
+                .setStart(mStartPoint.getName()).setStartAddress(mStartPoint.getAddress())
+                .setStartLat(mStartPoint.getLatitude()).setStartLng(mStartPoint.getLongitude())
+                .setPass(mPassPoint.getName()).setPassAddress(mPassPoint.getAddress())
+                .setPassLat(mPassPoint.getLatitude()).setPassLng(mPassPoint.getLongitude())
+                .setTarget(mTargetPoint.getName()).setTargetAddress(mTargetPoint.getAddress())
+                .setTargetLat(mTargetPoint.getLatitude()).setTargetLng(mTargetPoint.getLongitude())
+                .setClientMobile(mContact == null ? null : mContact.getPhoneNumber())
+                .setCabType(DriverAPI.CAB_TYPE_CAB)
+                .setPrice(Float.parseFloat(mOfferedPriceEdit.getText().toString()))
+                .build();
+        OrderManager.getManager().request(this, order, new MainActivity$3(this));
     }
 
     private void openMyOrders() {

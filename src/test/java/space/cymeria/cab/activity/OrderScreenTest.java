@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.amap.api.location.AMapLocation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +36,7 @@ import space.cymeria.cab.TestServer;
 import space.cymeria.cab.TestServer.Result;
 import space.cymeria.cab.model.ClientService;
 import space.cymeria.cab.model.OrderManager;
+import space.cymeria.cab.model.entity.AddressPoint;
 import space.cymeria.cab.model.entity.Order;
 import space.cymeria.cab.model.entity.UserSelf;
 import space.cymeria.stub.server.CabServer;
@@ -120,16 +126,32 @@ public class OrderScreenTest {
     }
 
     @Test
-    public void waitingShowsStateOfferAndCountdown() throws Exception {
-        MapActivity pedicab = openNear(PEDICAB);
-        assertEquals("等待司机接单", text(pedicab, R.id.order_state));
-        await(() -> text(pedicab, R.id.offer_price).equals("已加价20.0元, 正在呼叫司机…"));
-        passTime(1500);
-        await(() -> text(pedicab, R.id.count_down).matches("已等待5[78]\\.\\d\\d秒"));
+    public void callingACabOpensTheWaitingScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(39.9087);
+        fix.setLongitude(116.3975);
+        fix.setCity("北京市");
+        fix.setAddress("北京市东城区天安门");
+        fix.setErrorCode(0);
+        new MainActivity$1(main).onLocationChanged(fix);
+        main.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("address_data_key",
+                new AddressPoint("北京西站", "丰台区", 39.8949, 116.3215, "北京市")));
+        await(() -> main.mCabFeeResult != null);
+        ((EditText) main.findViewById(R.id.offered_price)).setText("160");
+        main.findViewById(R.id.call_cab).performClick();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
 
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("北京西站", activity.viewOrder.getTarget());
+        assertTrue(server.getOrder(activity.viewOrder.getId()).contains("\"price\":160.0"));
+        assertEquals("等待司机接单", text(activity, R.id.order_state));
         // a taxi's offer names no price
-        MapActivity taxi = openNear(TAXI);
-        await(() -> text(taxi, R.id.offer_price).equals("正在呼叫司机…"));
+        await(() -> text(activity, R.id.offer_price).equals("正在呼叫司机…"));
+        passTime(1500);
+        await(() -> text(activity, R.id.count_down).matches("已等待5[78]\\.\\d\\d秒"));
     }
 
     @Test
@@ -150,6 +172,7 @@ public class OrderScreenTest {
     @Test
     public void raisingThePriceShowsTheNewOffer() throws Exception {
         MapActivity activity = openNear(PEDICAB);
+        await(() -> text(activity, R.id.offer_price).equals("已加价20.0元, 正在呼叫司机…"));
         passTime(60 * 1000);
         await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
