@@ -18,6 +18,7 @@ import space.cymeria.cab.api.DriverAPI;
 import space.cymeria.cab.exception.PriceException;
 import space.cymeria.cab.model.entity.AddressPoint;
 import space.cymeria.cab.model.entity.Contact;
+import space.cymeria.cab.model.entity.Region;
 import space.cymeria.cab.util.CabFeeCounter;
 
 /**
@@ -28,7 +29,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private static final int REQUEST_TARGET = 1;
     private static final int REQUEST_PASS = 2;
     private static final int REQUEST_CONTACT = 3;
-    private static final int REQUEST_LOCATION_PERMISSION = 4;
+    private static final int REQUEST_REGION = 4;
+    private static final int REQUEST_LOCATION_PERMISSION = 5;
 
     private TextView mCityText;
     private TextView mStartText;
@@ -61,7 +63,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         mContactText = (TextView) findViewById(R.id.contact);
         mFeeText = (TextView) findViewById(R.id.fee);
         mOfferedPriceEdit = (EditText) findViewById(R.id.offered_price);
+        mCityText.setOnClickListener(this);
+        mTargetText.setOnClickListener(this);
+        mPassText.setOnClickListener(this);
+        mContactText.setOnClickListener(this);
         findViewById(R.id.my_orders).setOnClickListener(this);
+        findViewById(R.id.personal).setOnClickListener(this);
         findViewById(R.id.call_cab).setOnClickListener(this);
 
         if (getIntent().getBooleanExtra("my_order", false)) {
@@ -81,8 +88,18 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.my_orders) {
+        if (id == R.id.city) {
+            startActivityForResult(new Intent(this, RegionsActivity.class), REQUEST_REGION);
+        } else if (id == R.id.target) {
+            startActivityForResult(new Intent(this, AddressActivity.class), REQUEST_TARGET);
+        } else if (id == R.id.pass) {
+            startActivityForResult(new Intent(this, AddressActivity.class), REQUEST_PASS);
+        } else if (id == R.id.contact) {
+            startActivityForResult(new Intent(this, ContactPickerActivity.class), REQUEST_CONTACT);
+        } else if (id == R.id.my_orders) {
             openMyOrders();
+        } else if (id == R.id.personal) {
+            startActivity(new Intent(this, PersonalActivity.class));
         } else if (id == R.id.call_cab) {
             callCab();
         }
@@ -105,6 +122,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         } else if (requestCode == REQUEST_CONTACT) {
             mContact = (Contact) data.getSerializableExtra("contact_data_key");
             mContactText.setText(mContact.getPhoneNumber());
+        } else if (requestCode == REQUEST_REGION) {
+            Region region = (Region) data.getSerializableExtra(RegionsActivity.REGION_DATA_KEY);
+            mCityText.setText(region.getRegion());
         }
     }
 

@@ -24,6 +24,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
+import java.io.Serializable;
 import java.util.function.BooleanSupplier;
 
 import space.cymeria.cab.R;
@@ -48,6 +49,7 @@ import space.cymeria.cab.model.entity.AddressPoint;
 import space.cymeria.cab.model.entity.Contact;
 import space.cymeria.cab.model.entity.Order;
 import space.cymeria.cab.model.entity.OrderItem;
+import space.cymeria.cab.model.entity.Region;
 import space.cymeria.cab.model.entity.UserSelf;
 import space.cymeria.clib.common.UICallback;
 
@@ -108,6 +110,10 @@ public class StartScreensTest {
         assertEquals("北京市", text(activity, R.id.city));
         assertEquals("北京市东城区天安门", text(activity, R.id.start));
         assertFalse(activity.isFinishing());
+        // another city from the regions list
+        choose(activity, R.id.city, RegionsActivity.class, RegionsActivity.REGION_DATA_KEY,
+                new Gson().fromJson("{\"region\":\"上海市\"}", Region.class));
+        assertEquals("上海市", text(activity, R.id.city));
 
         MainActivity failed = Robolectric.buildActivity(MainActivity.class).setup().get();
         AMapLocation noFix = new AMapLocation("gps");
@@ -130,8 +136,8 @@ public class StartScreensTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.fee).getVisibility());
         locate(activity);
-        activity.onActivityResult(1, Activity.RESULT_OK,
-                new Intent().putExtra("address_data_key", new AddressPoint("北京西站", "丰台区", 39.8949, 116.3215, "北京市")));
+        choose(activity, R.id.target, AddressActivity.class, "address_data_key",
+                new AddressPoint("北京西站", "丰台区", 39.8949, 116.3215, "北京市"));
         waitFor(() -> activity.findViewById(R.id.fee).getVisibility() == View.VISIBLE);
         assertEquals("北京西站", text(activity, R.id.target));
         // straight line 6642 m / 900 = 7.38 units: 125 + 2.38 * 1.7 + 2.38 * 2.5 + 20 = 155.12
@@ -141,11 +147,11 @@ public class StartScreensTest {
 
         // a pass point prices the way through it; the contact becomes the order's mobile
         float direct = activity.mCabFeeResult.price;
-        activity.onActivityResult(2, Activity.RESULT_OK,
-                new Intent().putExtra("address_data_key", new AddressPoint("北京南站", "丰台区", 39.8652, 116.3786, "北京市")));
+        choose(activity, R.id.pass, AddressActivity.class, "address_data_key",
+                new AddressPoint("北京南站", "丰台区", 39.8652, 116.3786, "北京市"));
         waitFor(() -> activity.mCabFeeResult.price != direct);
         assertEquals("北京南站", text(activity, R.id.pass));
-        activity.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("contact_data_key", new Contact("13912345678")));
+        choose(activity, R.id.contact, ContactPickerActivity.class, "contact_data_key", new Contact("13912345678"));
         assertEquals("13912345678", text(activity, R.id.contact));
     }
 
@@ -156,8 +162,8 @@ public class StartScreensTest {
         activity.findViewById(R.id.call_cab).performClick();
         assertEquals("请先选择目的地", ShadowToast.getTextOfLatestToast());
 
-        activity.onActivityResult(1, Activity.RESULT_OK,
-                new Intent().putExtra("address_data_key", new AddressPoint("北京西站", "丰台区", 39.8949, 116.3215, "北京市")));
+        choose(activity, R.id.target, AddressActivity.class, "address_data_key",
+                new AddressPoint("北京西站", "丰台区", 39.8949, 116.3215, "北京市"));
         waitFor(() -> activity.mCabFeeResult != null);
         ((EditText) activity.findViewById(R.id.offered_price)).setText("50");
         activity.findViewById(R.id.call_cab).performClick();
@@ -265,6 +271,14 @@ public class StartScreensTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.confirm).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    // the user taps a row, the picker it opens answers with the chosen value
+    private static void choose(Activity activity, int row, Class<?> picker, String key, Serializable value) {
+        activity.findViewById(row).performClick();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(picker.getName(), asked.getComponent().getClassName());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(key, value));
     }
 
     private static void locate(MainActivity activity) {
