@@ -55,6 +55,7 @@ public class PersonalActivity extends AppBaseActivity implements View.OnClickLis
         findViewById(R.id.announcement).setOnClickListener(this);
         findViewById(R.id.about).setOnClickListener(this);
         findViewById(R.id.user_protocol).setOnClickListener(this);
+        findViewById(R.id.avatar_page).setOnClickListener(this);
     }
 
     @Override
@@ -108,6 +109,17 @@ public class PersonalActivity extends AppBaseActivity implements View.OnClickLis
                 break;
             case R.id.user_protocol:
                 openAnnouncement(AnnouncementActivity.TYPE_USER_PROTOCOL);
+                break;
+            case R.id.avatar_page:
+                // 在网页中查看已上传的头像
+                try {
+                    String avatar = UserManager.getUserManager().getUserSelf(this).getUser().getAvatar();
+                    if (avatar != null) {
+                        startActivity(new Intent(this, WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, avatar));
+                    }
+                } catch (AppException e) {
+                    processException(e);
+                }
                 break;
             default:
                 break;

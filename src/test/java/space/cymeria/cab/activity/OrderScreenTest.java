@@ -151,7 +151,7 @@ public class OrderScreenTest {
         // a taxi's offer names no price
         await(() -> text(activity, R.id.offer_price).equals("正在呼叫司机…"));
         passTime(1500);
-        await(() -> text(activity, R.id.count_down).matches("已等待5[78]\\.\\d\\d秒"));
+        await(() -> text(activity, R.id.count_down).matches("剩余5[78]\\.\\d\\d秒"));
     }
 
     @Test
@@ -172,7 +172,7 @@ public class OrderScreenTest {
     @Test
     public void raisingThePriceShowsTheNewOffer() throws Exception {
         MapActivity activity = openNear(PEDICAB);
-        await(() -> text(activity, R.id.offer_price).equals("已加价20.0元, 正在呼叫司机…"));
+        await(() -> text(activity, R.id.offer_price).equals("已出价20.0元, 正在呼叫司机…"));
         passTime(60 * 1000);
         await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -188,7 +188,7 @@ public class OrderScreenTest {
         assertEquals("加价后共23.0元", text(root, R.id.raise_total));
 
         root.findViewById(R.id.raise_confirm).performClick();
-        await(() -> text(activity, R.id.offer_price).equals("已加价23.0元, 正在呼叫司机…"));
+        await(() -> text(activity, R.id.offer_price).equals("已出价23.0元, 正在呼叫司机…"));
         assertTrue(server.getOrder(activity.viewOrder.getId()).contains("\"price\":23.0"));
     }
 

@@ -100,6 +100,12 @@ public class PersonalTest {
         try (InputStream in = new URL(me().getAvatar()).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }
+        // and the web page opens it
+        activity.findViewById(R.id.avatar_page).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(me().getAvatar(), page.getStringExtra(WebViewActivity.EXTRA_URL));
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertEquals(me().getAvatar(), shadowOf((android.webkit.WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     @Test
