@@ -4,13 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -43,24 +41,13 @@ public class FramingTest {
         writer.write(new RespMsg("abc"));
         writer.write((String) null);
 
-        final List<String> frames = new ArrayList<>();
-        final List<Exception> errors = new ArrayList<>();
-        final CountDownLatch ended = new CountDownLatch(1);
+        Collector collector = new Collector();
         ReadingManager reader = new ReadingManager(new ByteArrayInputStream(stream.toByteArray()));
-        reader.addCallback(new ReadingManager.Callback() {
-            @Override
-            public void onReceived(MessageUnit unit) {
-                frames.add(unit.getContent());
-            }
-
-            @Override
-            public void onReadingException(Exception exception) {
-                errors.add(exception);
-                ended.countDown();
-            }
-        });
+        reader.addCallback(collector);
         reader.startListening();
-        assertTrue(ended.await(5, TimeUnit.SECONDS));
+        assertTrue(collector.ended.await(5, TimeUnit.SECONDS));
+        List<String> frames = collector.frames;
+        List<Exception> errors = collector.errors;
 
         assertEquals(3, frames.size());
         assertEquals("token-1", frames.get(0));
@@ -92,25 +79,31 @@ public class FramingTest {
             }
         };
 
-        final List<String> frames = new CopyOnWriteArrayList<>();
-        final List<Exception> errors = new CopyOnWriteArrayList<>();
+        Collector collector = new Collector();
         ReadingManager reader = new ReadingManager(trickle);
-        reader.addCallback(new ReadingManager.Callback() {
-            @Override
-            public void onReceived(MessageUnit unit) {
-                frames.add(unit.getContent());
-            }
-
-            @Override
-            public void onReadingException(Exception exception) {
-                errors.add(exception);
-            }
-        });
+        reader.addCallback(collector);
         reader.startListening();
         Thread.sleep(300);
 
-        assertEquals(List.of("token-1"), frames);
-        assertEquals(1, errors.size());
-        assertEquals("connection reset", errors.get(0).getMessage());
+        assertEquals(List.of("token-1"), collector.frames);
+        assertEquals(1, collector.errors.size());
+        assertEquals("connection reset", collector.errors.get(0).getMessage());
+    }
+
+    private static class Collector implements ReadingManager.Callback {
+        final List<String> frames = new CopyOnWriteArrayList<>();
+        final List<Exception> errors = new CopyOnWriteArrayList<>();
+        final CountDownLatch ended = new CountDownLatch(1);
+
+        @Override
+        public void onReceived(MessageUnit unit) {
+            frames.add(unit.getContent());
+        }
+
+        @Override
+        public void onReadingException(Exception exception) {
+            errors.add(exception);
+            ended.countDown();
+        }
     }
 }

@@ -42,6 +42,7 @@ import java.util.function.BooleanSupplier;
 
 import space.cymeria.cab.R;
 import space.cymeria.cab.TestServer;
+import space.cymeria.cab.TestServer.Result;
 import space.cymeria.cab.exception.AppException;
 import space.cymeria.cab.model.OrderManager;
 import space.cymeria.cab.model.UserManager;
@@ -85,7 +86,7 @@ public class StartScreensTest {
     }
 
     @Test
-    public void anUnfinishedOrderAtStartOffersMyOrders() {
+    public void anUnfinishedOrderAtStartOffersMyOrders() throws Exception {
         login(newUser("123456"), "123456");
         request(order("天安门", "西单"));
         WelActivity wel = Robolectric.buildActivity(WelActivity.class).setup().get();
@@ -217,7 +218,7 @@ public class StartScreensTest {
     }
 
     @Test
-    public void resettingThePasswordLetsTheNewOneLogIn() {
+    public void resettingThePasswordLetsTheNewOneLogIn() throws Exception {
         String mobile = newUser("111111");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.reset_password).performClick();
@@ -231,17 +232,17 @@ public class StartScreensTest {
         activity.findViewById(R.id.reset).performClick();
         waitFor(activity::isFinishing);
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
-        assertNotNull(login(mobile, "222222").value);
+        assertNotNull(login(mobile, "222222"));
     }
 
     @Test
-    public void myOrdersComePageByPageAndAFinishedOneCanBeDeleted() {
+    public void myOrdersComePageByPageAndAFinishedOneCanBeDeleted() throws Exception {
         login(newUser("123456"), "123456");
         for (int i = 0; i < 12; i++) {
             Order order = request(order("起点" + i, "终点" + i));
             Result<Object> canceled = new Result<>();
             OrderManager.getManager().cancel(app, order.getId(), (UICallback) canceled);
-            waitFor(() -> canceled.done);
+            canceled.value();
         }
         Order open = request(order("天安门", "西单"));
 
@@ -297,19 +298,16 @@ public class StartScreensTest {
         return mobile;
     }
 
-    private Result<UserSelf> login(String mobile, String password) {
+    private UserSelf login(String mobile, String password) throws Exception {
         Result<UserSelf> result = new Result<>();
         UserManager.getUserManager().login(app, mobile, password, result);
-        waitFor(() -> result.done);
-        return result;
+        return result.value();
     }
 
-    private Order request(Order order) {
+    private Order request(Order order) throws Exception {
         Result<Order> result = new Result<>();
         OrderManager.getManager().request(app, order, result);
-        waitFor(() -> result.done);
-        assertNotNull(result.value);
-        return result.value;
+        return result.value();
     }
 
     private static Order order(String start, String target) {
@@ -344,21 +342,5 @@ public class StartScreensTest {
             }
         }
         fail("timed out");
-    }
-
-    static class Result<T> implements UICallback<T> {
-        volatile boolean done;
-        volatile T value;
-
-        @Override
-        public void onFinished(T data) {
-            value = data;
-            done = true;
-        }
-
-        @Override
-        public void onException(Exception e) {
-            done = true;
-        }
     }
 }
