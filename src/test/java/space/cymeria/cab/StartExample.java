@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import space.cymeria.cab.activity.MainActivity;
-import space.cymeria.cab.activity.MainActivity$1;
+import space.cymeria.cab.activity.StartScreensTest;
 import space.cymeria.cab.activity.WelActivity;
 
 /**
@@ -52,25 +51,14 @@ public class StartExample {
             if (next != null) {
                 screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
                 if (screen instanceof MainActivity) {
-                    locate((MainActivity) screen);
+                    StartScreensTest.locate((MainActivity) screen);
+                    shadowOf(Looper.getMainLooper()).idle();
                 }
                 print(screen);
                 quiet = 0;
             }
             Thread.sleep(10);
         }
-    }
-
-    // The device's part: a location fix at Tian'anmen, handed to the screen's own listener
-    private static void locate(MainActivity activity) {
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(39.9087);
-        fix.setLongitude(116.3975);
-        fix.setCity("北京市");
-        fix.setAddress("北京市东城区天安门广场");
-        fix.setErrorCode(0);
-        new MainActivity$1(activity).onLocationChanged(fix);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -129,13 +128,7 @@ public class OrderScreenTest {
     public void callingACabOpensTheWaitingScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(39.9087);
-        fix.setLongitude(116.3975);
-        fix.setCity("北京市");
-        fix.setAddress("北京市东城区天安门");
-        fix.setErrorCode(0);
-        new MainActivity$1(main).onLocationChanged(fix);
+        StartScreensTest.locate(main);
         main.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("address_data_key",
                 new AddressPoint("北京西站", "丰台区", 39.8949, 116.3215, "北京市")));
         await(() -> main.mCabFeeResult != null);

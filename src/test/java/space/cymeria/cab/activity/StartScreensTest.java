@@ -282,7 +282,8 @@ public class StartScreensTest {
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(key, value));
     }
 
-    private static void locate(MainActivity activity) {
+    /** The device's part: a fix at Tian'anmen, handed to the main screen's own listener. */
+    public static void locate(MainActivity activity) {
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(39.9087);
         fix.setLongitude(116.3975);
