@@ -39,6 +39,8 @@ public abstract class BaseActivity extends CAppActivity {
         }
         if (e instanceof RemoteException) {
             toastMessageLong(((RemoteException) e).getErrMessage());
+        } else if (e instanceof AuthExpiredException) {
+            toastMessageLong(getString(R.string.token_format_error));
         } else if (e instanceof AppException && e.getMessage() != null) {
             toastMessageLong(e.getMessage());
         } else {

@@ -8,8 +8,8 @@ import space.cymeria.cab.exception.AppException;
 import space.cymeria.cab.model.UserManager;
 
 /**
- * Dialog click handler that deletes the current user and then always leaves the settings through
- * exit(), whatever button index arrives.
+ * Dialog click handler that deletes the current user and then always closes the app, whatever
+ * button index arrives.
  */
 public class ConfirmDeleteListener implements DialogInterface.OnClickListener {
     public transient static volatile IncrementalChange $change;
@@ -26,7 +26,7 @@ public class ConfirmDeleteListener implements DialogInterface.OnClickListener {
         try {
             UserManager.getUserManager().getUserSelf(activity).delete(activity);
         } catch (AppException e) {
-            // a failed delete is ignored; the screen exits either way
+            // a failed delete is ignored; the app exits either way
         }
         // Placed after the try block so exit happens even when delete throws AppException.
         activity.exit();

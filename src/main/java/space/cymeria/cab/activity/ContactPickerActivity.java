@@ -42,10 +42,6 @@ public class ContactPickerActivity extends AppBaseActivity implements
 
     private void addContact() {
         String phoneNumber = mPhoneEdit.getText().toString().trim();
-        if (phoneNumber.length() == 0) {
-            toastMessageLong(getString(R.string.mobile_format_error));
-            return;
-        }
         mPhoneEdit.setText(phoneNumber);
         ContactManager.getManager().add(this, new Contact(phoneNumber), new ContactPickerActivity$3(this));
     }

@@ -13,6 +13,7 @@ import space.cymeria.cab.adapter.MyOrdersAdapter;
 import space.cymeria.cab.model.OrderManager;
 import space.cymeria.cab.model.entity.Order;
 import space.cymeria.cab.model.entity.OrderItem;
+import space.cymeria.clib.common.CStaticMapManager;
 
 /**
  * 我的订单: 分页加载(每页 10 条), 长按删除
@@ -38,6 +39,17 @@ public class MyOrdersActivity extends AppBaseActivity
         listView.setOnScrollListener(this);
         listView.setOnItemLongClickListener(this);
         loadMore();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // 从登录界面登录后回来: 重新加载
+        if (CStaticMapManager.getOnce("logged_in") != null) {
+            mAdapter.clear();
+            mHasMore = true;
+            loadMore();
+        }
     }
 
     private void loadMore() {

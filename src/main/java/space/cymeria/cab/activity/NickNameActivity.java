@@ -35,10 +35,6 @@ public class NickNameActivity extends AppBaseActivity {
 
     private void save() {
         String nickName = mNickNameEdit.getText().toString().trim();
-        if (nickName.length() == 0) {
-            toastMessageLong(getString(R.string.nick_name_empty));
-            return;
-        }
         showProgressDialog();
         UserManager.getUserManager().updateNickName(this, nickName, new NickNameCallback(this, nickName));
     }

@@ -50,9 +50,9 @@ public class PersonalActivity$5 implements UpCompletionHandler {
         }
         if (response == null) {
             // A failed upload (no answer, a network error) brings no JSON: the same feedback as a
-            // malformed reply.
+            // malformed reply, moved to the UI thread since Qiniu may call from its own.
             this.this$0.hideProgressDialog();
-            Toast.makeText(this.this$0, R.string.action_failed, Toast.LENGTH_LONG).show();
+            this.this$0.toastMessageLong(this.this$0.getString(R.string.action_failed));
             return;
         }
         try {

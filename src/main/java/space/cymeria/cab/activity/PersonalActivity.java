@@ -34,7 +34,6 @@ public class PersonalActivity extends AppBaseActivity implements View.OnClickLis
 
     private static final int REQUEST_CAMERA = 1;
     private static final int REQUEST_GALLERY = 2;
-    private static final int REQUEST_SETTING = 3;
     private static final String AVATAR_FILE = "avatar.jpg";
 
     private ImageView mAvatarImage;
@@ -55,16 +54,11 @@ public class PersonalActivity extends AppBaseActivity implements View.OnClickLis
         findViewById(R.id.announcement).setOnClickListener(this);
         findViewById(R.id.about).setOnClickListener(this);
         findViewById(R.id.user_protocol).setOnClickListener(this);
-        findViewById(R.id.avatar_page).setOnClickListener(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (isFinishing()) {
-            // 刚退出登录
-            return;
-        }
         User user;
         try {
             user = UserManager.getUserManager().getUserSelf(this).getUser();
@@ -99,7 +93,7 @@ public class PersonalActivity extends AppBaseActivity implements View.OnClickLis
                         .show();
                 break;
             case R.id.setting:
-                startActivityForResult(new Intent(this, SettingActivity.class), REQUEST_SETTING);
+                startActivity(new Intent(this, SettingActivity.class));
                 break;
             case R.id.announcement:
                 openAnnouncement(AnnouncementActivity.TYPE_ANNOUNCEMENT);
@@ -109,17 +103,6 @@ public class PersonalActivity extends AppBaseActivity implements View.OnClickLis
                 break;
             case R.id.user_protocol:
                 openAnnouncement(AnnouncementActivity.TYPE_USER_PROTOCOL);
-                break;
-            case R.id.avatar_page:
-                // 在网页中查看已上传的头像
-                try {
-                    String avatar = UserManager.getUserManager().getUserSelf(this).getUser().getAvatar();
-                    if (avatar != null) {
-                        startActivity(new Intent(this, WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, avatar));
-                    }
-                } catch (AppException e) {
-                    processException(e);
-                }
                 break;
             default:
                 break;
@@ -142,11 +125,6 @@ public class PersonalActivity extends AppBaseActivity implements View.OnClickLis
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
-            return;
-        }
-        if (requestCode == REQUEST_SETTING) {
-            // 已退出登录
-            finish();
             return;
         }
         if (data == null) {

@@ -28,10 +28,9 @@ public class SettingActivity extends AppBaseActivity {
     }
 
     /**
-     * 已退出登录: 关闭设置, 打开它的界面(个人中心)收到 RESULT_OK 后也关闭
+     * 已退出登录: 关闭应用的所有界面
      */
     void exit() {
-        setResult(RESULT_OK);
-        finish();
+        finishAffinity();
     }
 }

@@ -122,8 +122,9 @@ public class AddressManager extends BaseManager {
     }
 
     /**
-     * Inserts the address only if no row with the same title exists and the history holds fewer
-     * than the maximum; once full, new addresses are dropped, not rotated in.
+     * Inserts the address only if no row with the same title exists and, for an ordinary address,
+     * the history holds fewer than the maximum; once full, new ordinary addresses are dropped, not
+     * rotated in, while home and company are always stored.
      */
     public void addHistory(AppPoiItem poiInfo, final Context context, final UICallback callback)
     {
@@ -156,8 +157,8 @@ public class AddressManager extends BaseManager {
                         size = Integer.parseInt(cursor.getString(0));
                     }
                     cursor.close();
-                    // Only store the address while the history is not full
-                    if (size < GlobalConfig.HISTORY_MAX_COUNT) {
+                    // Only store an ordinary address while the history is not full
+                    if (size < GlobalConfig.HISTORY_MAX_COUNT || args[0].getType() != AppPoiItem.ADDRESS_TYPE_NORMAL) {
                         cv.put(DBUtils.C_NAME, args[0].getPoiItem().getTitle());
                         cv.put(DBUtils.C_LONGITUDE, args[0].getPoiItem().getLatLonPoint().getLongitude());
                         cv.put(DBUtils.C_LATITUDE, args[0].getPoiItem().getLatLonPoint().getLatitude());

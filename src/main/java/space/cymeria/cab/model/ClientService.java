@@ -9,8 +9,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.Expose;
@@ -44,11 +42,6 @@ public class ClientService extends Service implements Connection.Callback, Readi
      */
     private static final long HEART_BEAT_INTERVAL = 10 * 1000L;
     private static final long RETRY_DELAY = 5 * 1000L;
-
-    /**
-     * Only @Expose fields: User and DriverInfo hold database fields Gson cannot handle.
-     */
-    private static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     /**
      * Writes go through one runner for the process, as SplConnection's connects do: a runner's
@@ -109,7 +102,7 @@ public class ClientService extends Service implements Connection.Callback, Readi
             sAsyncRunner.start(null);
         }
         setAsyncRunner(sAsyncRunner);
-        connect();
+        mHandler.post(new ConnectRunnable(this));
     }
 
     @Override
@@ -204,7 +197,7 @@ public class ClientService extends Service implements Connection.Callback, Readi
             return;
         }
         try {
-            Push push = GSON.fromJson(content, Push.class);
+            Push push = BaseManager.GSON.fromJson(content, Push.class);
             if (push.type != JSONMsg.TYPE_RESPONSE) {
                 ack(push.id);
                 handOn(push);
@@ -222,13 +215,13 @@ public class ClientService extends Service implements Connection.Callback, Readi
     private void handOn(Push push) {
         switch (push.type) {
             case JSONMsg.TYPE_CLIENT_ACCEPTED:
-                final Acceptance acceptance = GSON.fromJson(push.data, Acceptance.class);
+                final Acceptance acceptance = BaseManager.GSON.fromJson(push.data, Acceptance.class);
                 mHandler.post(() -> {
                     if (sOrderListener != null) sOrderListener.onOrderAccepted(acceptance);
                 });
                 break;
             case JSONMsg.TYPE_DRIVER_CHANGE_ORDER:
-                final Order order = GSON.fromJson(push.data, Order.class);
+                final Order order = BaseManager.GSON.fromJson(push.data, Order.class);
                 mHandler.post(() -> {
                     if (sOrderListener != null) sOrderListener.onOrderChanged(order);
                 });

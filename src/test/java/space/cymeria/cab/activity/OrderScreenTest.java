@@ -219,7 +219,7 @@ public class OrderScreenTest {
         MapActivity activity = tracked();
         await(() -> text(activity, R.id.drivers_noticed).equals("已通知1位司机"));
         server.acceptOrder(activity.viewOrder.getId(), 1);
-        await(() -> text(activity, R.id.driver_score).endsWith("4.8") && activity.willToHere != null);
+        await(() -> "评分4.8".equals(text(activity, R.id.driver_score)) && activity.willToHere != null);
         assertEquals("张师傅", text(activity, R.id.driver_name));
         assertEquals("京B·T1234", text(activity, R.id.license_num));
         assertEquals("司机已接单", text(activity, R.id.order_state));

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -172,11 +173,14 @@ public class StartScreensTest {
     }
 
     @Test
-    public void myOrdersWithoutALoginLeadToTheLoginScreenWhichChecksThePassword() {
+    public void myOrdersWithoutALoginLeadToTheLoginScreenAndLoadAfterIt() throws Exception {
         String mobile = newUser("123456");
-        MyOrdersActivity orders = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
+        ActivityController<MyOrdersActivity> controller = Robolectric.buildActivity(MyOrdersActivity.class).setup();
+        MyOrdersActivity orders = controller.get();
         Intent login = nextStarted(orders);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        waitFor(() -> "登录已失效".equals(ShadowToast.getTextOfLatestToast()));
+        controller.pause().stop();
 
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         type(activity, R.id.mobile, mobile);
@@ -188,6 +192,11 @@ public class StartScreensTest {
         type(activity, R.id.password, "123456");
         activity.findViewById(R.id.login).performClick();
         waitFor(activity::isFinishing);
+        // back on my orders, the list loads
+        request(order("天安门", "西单"));
+        controller.restart().resume();
+        ListView list = (ListView) orders.findViewById(R.id.orders);
+        waitFor(() -> list.getCount() == 1);
     }
 
     @Test
