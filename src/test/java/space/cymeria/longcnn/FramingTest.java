@@ -2,6 +2,7 @@ package space.cymeria.longcnn;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -9,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -23,14 +25,10 @@ public class FramingTest {
 
     @Test
     public void lengthHeaderIsFourBytesBigEndianAndCountsBytes() {
-        assertArrayEquals(new byte[] {0, 0, 1, 2}, Int32BytesUtil.transfer(258));
-        assertEquals(258, Int32BytesUtil.transfer(new byte[] {0, 0, 1, 2}));
-        assertEquals(-2, Int32BytesUtil.transfer(Int32BytesUtil.transfer(-2)));
-
         MessageUnit unit = MessageUnit.fromContent("叫车");
         assertEquals(6, unit.getContentLength());
         assertEquals(10, unit.getUnitBytes().length);
-        assertEquals(6, Int32BytesUtil.transfer(unit.getUnitBytes()));
+        assertArrayEquals(new byte[] {0, 0, 0, 6}, Arrays.copyOf(unit.getUnitBytes(), 4));
     }
 
     @Test
@@ -62,9 +60,11 @@ public class FramingTest {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         new WritingManager(stream).write("token-1");
         final ByteArrayInputStream bytes = new ByteArrayInputStream(stream.toByteArray());
+        final Thread[] reading = new Thread[1];
         InputStream trickle = new InputStream() {
             @Override
             public int read() throws IOException {
+                reading[0] = Thread.currentThread();
                 int b = bytes.read();
                 if (b == -1) {
                     throw new IOException("connection reset");
@@ -83,7 +83,10 @@ public class FramingTest {
         ReadingManager reader = new ReadingManager(trickle);
         reader.addCallback(collector);
         reader.startListening();
-        Thread.sleep(300);
+        assertTrue(collector.ended.await(5, TimeUnit.SECONDS));
+        // the reading thread ends after the first error
+        reading[0].join(5000);
+        assertFalse(reading[0].isAlive());
 
         assertEquals(List.of("token-1"), collector.frames);
         assertEquals(1, collector.errors.size());

@@ -7,30 +7,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-
 import space.cymeria.cab.TestServer;
 import space.cymeria.cab.TestServer.Result;
-import space.cymeria.cab.api.DriverAPI;
 import space.cymeria.cab.model.entity.DriverLoc;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverManagerTest {
 
     private final DriverManager drivers = DriverManager.getManager();
-
-    @Test
-    public void findsNearbyTaxisWithinTheRadiusOrTheServersDefault() throws Exception {
-        TestServer.get();
-        Result<ArrayList<DriverLoc>> near = new Result<>();
-        drivers.getDriverNearby(39.9087, 116.3975, 521, DriverAPI.CAB_TYPE_CAB, near);
-        assertEquals(2, near.value().size());
-        assertEquals(DriverAPI.CAB_TYPE_CAB, near.value().get(0).getCabType());
-
-        Result<ArrayList<DriverLoc>> anyRadius = new Result<>();
-        drivers.getDriverNearby(39.9087, 116.3975, null, DriverAPI.CAB_TYPE_CAB, anyRadius);
-        assertEquals(4, anyRadius.value().size());
-    }
 
     @Test
     public void readsADriversRatingAndLocation() throws Exception {

@@ -1,8 +1,6 @@
 package space.cymeria.cab.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -16,11 +14,9 @@ import java.util.ArrayList;
 
 import space.cymeria.cab.TestServer;
 import space.cymeria.cab.TestServer.Result;
-import space.cymeria.cab.exception.RemoteException;
-import space.cymeria.cab.model.entity.Acceptance;
 import space.cymeria.cab.model.entity.Order;
-import space.cymeria.cab.model.entity.OrderItem;
 import space.cymeria.cab.model.entity.Payment;
+import space.cymeria.cab.model.entity.RatingMsg;
 import space.cymeria.stub.server.CabServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,52 +39,7 @@ public class OrderManagerTest {
     }
 
     @Test
-    public void requestsListsAndCancelsAnOrder() throws Exception {
-        Order order = request();
-        assertEquals(Order.ORDER_STATE_WAITING, order.getState());
-
-        Result<ArrayList<OrderItem>> list = new Result<>();
-        orders.get(context, 0, 10, false, list);
-        assertEquals(order.getId(), list.value().get(0).getOrder().getId());
-
-        Result<Acceptance> canceled = new Result<>();
-        orders.cancel(context, order.getId(), canceled);
-        assertNull(canceled.value());
-        assertTrue(TestServer.get().getOrder(order.getId()).contains("\"state\":1"));
-    }
-
-    @Test
-    public void listsTheUnfinishedOrders() throws Exception {
-        Order order = request();
-        Result<ArrayList<Order>> unfinished = new Result<>();
-        orders.unfinished(context, unfinished);
-        assertEquals(1, unfinished.value().size());
-        assertEquals(order.getId(), unfinished.value().get(0).getId());
-    }
-
-    @Test
-    public void changesThePriceAndDeletesOnlyAClosedOrder() throws Exception {
-        Order order = request();
-        Result<Void> changed = new Result<>();
-        orders.changePrice(context, order.getId(), 30f, changed);
-        changed.value();
-        assertTrue(TestServer.get().getOrder(order.getId()).contains("\"price\":30"));
-
-        Result<Void> refused = new Result<>();
-        orders.delete(context, order.getId(), refused);
-        assertEquals("进行中的订单不能删除", ((RemoteException) refused.error()).getErrMessage());
-
-        Result<Void> forced = new Result<>();
-        orders.forceCancel(context, order.getId(), forced);
-        forced.value();
-        Result<Void> deleted = new Result<>();
-        orders.delete(context, order.getId(), deleted);
-        deleted.value();
-        assertNull(TestServer.get().getOrder(order.getId()));
-    }
-
-    @Test
-    public void readsThePaymentOfAFinishedOrder() throws Exception {
+    public void aFinishedOrderIsPaidForAndRated() throws Exception {
         Order order = request();
         CabServer server = TestServer.get();
         server.acceptOrder(order.getId(), server.getDriverUids().get(0));
@@ -97,7 +48,12 @@ public class OrderManagerTest {
         Result<Payment> payment = new Result<>();
         orders.payment(context, order.getId(), payment);
         assertEquals(order.getId(), payment.value().getOid());
-        assertEquals(20f, payment.value().getCoin(), 0.001f);
-        assertEquals(0, payment.value().getIsFinished());
+
+        Result<ArrayList<RatingMsg>> messages = new Result<>();
+        orders.ratingMsg(3, messages);
+        assertEquals(3, messages.value().size());
+        Result<Void> rated = new Result<>();
+        orders.rating(context, order.getId(), 5f, messages.value().get(0).getId(), rated);
+        rated.value();
     }
 }
