@@ -64,6 +64,8 @@ public class ContactPickerActivity$3 implements UICallback {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onException.(Ljava/lang/Exception;)V", this, e);
+        } else {
+            this$0.processException(e);
         }
     }
 

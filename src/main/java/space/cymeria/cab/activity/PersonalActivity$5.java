@@ -56,8 +56,8 @@ public class PersonalActivity$5 implements UpCompletionHandler {
             return;
         }
         try {
-            // Only a result_code equal to 1 goes on; a missing code or any other value ends the
-            // method with no feedback and the progress dialog left as it is.
+            // Only a result_code equal to 1 goes on; a missing code or any other value is reported
+            // as a failure.
             if (response.has("result_code") && response.getInt("result_code") == 1) {
                 try {
                     // getString throws JSONException when "others" is missing, which the outer
@@ -68,6 +68,9 @@ public class PersonalActivity$5 implements UpCompletionHandler {
                     // Errors from access$400 go to the shared handler, not to the toast below.
                     this.this$0.processException(e);
                 }
+            } else {
+                this.this$0.hideProgressDialog();
+                this.this$0.toastMessageLong(this.this$0.getString(R.string.action_failed));
             }
         }
         catch (JSONException e) {

@@ -62,6 +62,8 @@ public class TaskCallback implements UICallback {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onException.(Ljava/lang/Exception;)V", this, e);
+        } else {
+            activity.processException(e);
         }
     }
 

@@ -23,7 +23,7 @@ public class UserAPI extends API {
         if (localIncrementalChange != null) {
             return (String) localIncrementalChange._access$dispatch("login.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{mobile, password});
         }
-        return get("user/login", "account", mobile, "password", password);
+        return post("user/login", "account", mobile, "password", password);
     }
 
     public static String vlogin(String mobile, String vcode) throws DataFormatException, URISyntaxException, ClientProtocolException, IOException {

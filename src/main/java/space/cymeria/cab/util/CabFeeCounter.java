@@ -36,6 +36,9 @@ public class CabFeeCounter {
     // Instant Run hook: when set, calls are forwarded to the hot-swapped implementation
     public static transient volatile IncrementalChange $change;
 
+    // The longest wait for the route search in milliseconds; past it the fare uses the fallback
+    private static final long ROUTE_TIMEOUT = 15000;
+
     public CabFeeCounter() {
         initInstance();
     }
@@ -68,9 +71,8 @@ public class CabFeeCounter {
                 }
 
                 RoutePlanSearch search = RoutePlanSearch.newInstance();
-                // This list doubles as the monitor the worker waits on. Slot 0 holds the distance
-                // of the route's last step and slot 1 its duration, or -1 for both when the search
-                // fails.
+                // This list doubles as the monitor the worker waits on. Slot 0 holds the route's
+                // distance and slot 1 its duration, or -1 for both when the search fails.
                 final List<Float> result = new ArrayList<>();
                 search.setOnGetRoutePlanResultListener(new OnGetRoutePlanResultListener() {
                     @Override
@@ -89,19 +91,17 @@ public class CabFeeCounter {
 
                     @Override
                     public void onGetDrivingRouteResult(DrivingRouteResult drivingResult) {
-                        if (drivingResult != null && drivingResult.error == SearchResult.ERRORNO.NO_ERROR && drivingResult.getRouteLines() != null && !drivingResult.getRouteLines().isEmpty()) {
-                            DrivingRouteLine driving = drivingResult.getRouteLines().get(0);
-                            // Only the last step of the first route is read, so its distance
-                            // stands for the route length.
-                            result.add(0, 0f + driving.getAllStep().get(driving.getAllStep().size() - 1).getDistance());
-                            result.add(1, 0f + driving.getAllStep().get(driving.getAllStep().size() - 1).getDuration());
-                        } else {
-                            result.add(0, -1f);
-                            result.add(1, -1f);
-                        }
-                        // The listener notifies under the monitor, but it fills the list outside
-                        // it.
+                        // The list is filled and the worker notified under the monitor.
                         synchronized (result) {
+                            if (drivingResult != null && drivingResult.error == SearchResult.ERRORNO.NO_ERROR && drivingResult.getRouteLines() != null && !drivingResult.getRouteLines().isEmpty()) {
+                                DrivingRouteLine driving = drivingResult.getRouteLines().get(0);
+                                // The whole first route: its distance and duration.
+                                result.add(0, 0f + driving.getDistance());
+                                result.add(1, 0f + driving.getDuration());
+                            } else {
+                                result.add(0, -1f);
+                                result.add(1, -1f);
+                            }
                             result.notifyAll();
                         }
                     }
@@ -118,23 +118,24 @@ public class CabFeeCounter {
                 boolean condition = true;
                 synchronized (result) {
                     try {
-                        // An if is used rather than a loop, so a spurious wakeup can leave the
-                        // list shorter than two and send control to the fallback.
-                        if (result.isEmpty()) {
-                            result.wait();
+                        // Only a started search is waited for, at most ROUTE_TIMEOUT. An if is used
+                        // rather than a loop, so a spurious wakeup can leave the list shorter than
+                        // two and send control to the fallback.
+                        if (flag && result.isEmpty()) {
+                            result.wait(ROUTE_TIMEOUT);
                         }
                     } catch (InterruptedException e) {
                         CLog.i(CabFeeCounter.class, "countFee");
                         condition = false;
                     }
                 }
+                search.destroy();
 
-                // A failed search stores -1 values but still has size 2, so it passes this check
-                // and is priced from a distance of -1.
-                if (flag && result.size() == 2 && condition) {
-                    // Distance is kept as a float and is not rounded. For example, 12345 gives
-                    // 12.345, then 112.345 after adding 100, then 0.112345 after dividing by 1000.
-                    float distance = result.get(0) / 1000f;
+                // A failed search stores -1 values, which send control to the fallback.
+                if (flag && result.size() == 2 && condition && result.get(0) >= 0) {
+                    // Distance in metres is kept as a float and is not rounded. For example, 12345
+                    // gives 12445 after adding 100, then 12.445 km after dividing by 1000.
+                    float distance = result.get(0);
                     CLog.i("TEST", "distance: " + distance);
                     distance = distance / 100 * 100;
                     distance += 100;

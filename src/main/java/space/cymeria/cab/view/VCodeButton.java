@@ -97,6 +97,7 @@ public class VCodeButton extends Button {
 
     private int TIME_DEFAULT = 60 * 1000;
     private int TIME_INTERVAL = 1000;
+    private CountDownTimer timer = null;
 
     @Override
     public boolean performClick() {
@@ -112,7 +113,7 @@ public class VCodeButton extends Button {
         setEnabled(false);
         // Saved before any tick overwrites the label, so onFinish can restore it.
         final String originText = this.getText().toString();
-        final CountDownTimer timer = new CountDownTimer(TIME_DEFAULT, TIME_INTERVAL) {
+        timer = new CountDownTimer(TIME_DEFAULT, TIME_INTERVAL) {
             @Override
             public void onTick(final long millisUntilFinished) {
                 // Integer division truncates, e.g. 59950 ms left shows 59.
@@ -126,6 +127,15 @@ public class VCodeButton extends Button {
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // The screen is gone: the countdown stops with it.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
 

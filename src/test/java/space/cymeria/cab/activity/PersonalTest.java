@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,11 +107,14 @@ public class PersonalTest {
     public void failedUploadIsReportedAndNothingIsStored() throws Exception {
         PersonalActivity activity = personal();
         String before = me().getAvatar();
-        // Qiniu answers a failed upload on its own thread
-        Thread upload = new Thread(() -> new PersonalActivity$5(activity).complete("k", null, null));
-        upload.start();
-        upload.join();
-        waitFor(() -> activity.getString(R.string.action_failed).equals(ShadowToast.getTextOfLatestToast()));
+        // no answer, then an answer with another result code; Qiniu answers on its own thread
+        for (JSONObject reply : new JSONObject[] {null, new JSONObject("{\"result_code\":0}")}) {
+            ShadowToast.reset();
+            Thread upload = new Thread(() -> new PersonalActivity$5(activity).complete("k", null, reply));
+            upload.start();
+            upload.join();
+            waitFor(() -> activity.getString(R.string.action_failed).equals(ShadowToast.getTextOfLatestToast()));
+        }
         assertEquals(before, me().getAvatar());
     }
 

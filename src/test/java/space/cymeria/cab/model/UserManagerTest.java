@@ -1,6 +1,7 @@
 package space.cymeria.cab.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,6 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import space.cymeria.cab.TestServer;
 import space.cymeria.cab.TestServer.Result;
@@ -39,6 +43,22 @@ public class UserManagerTest {
         Result<String> token = new Result<>();
         users.avatarUploadToken(context, token);
         assertTrue(token.value().length() > 0);
+    }
+
+    @Test
+    public void theLoginPasswordTravelsInTheBodyNotInTheAddress() throws Exception {
+        TestServer.get();
+        // the stand-in prints each request's method and address
+        PrintStream out = System.out;
+        ByteArrayOutputStream requests = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(requests, true, "UTF-8"));
+        try {
+            TestServer.signIn(context);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(requests.toString("UTF-8").contains("POST /v1/user/login"));
+        assertFalse(requests.toString("UTF-8").contains("secret"));
     }
 
     @Test

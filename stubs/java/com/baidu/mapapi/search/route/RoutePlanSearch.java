@@ -24,4 +24,8 @@ public class RoutePlanSearch {
         }
         return false;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }
