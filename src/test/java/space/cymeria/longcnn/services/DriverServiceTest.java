@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import java.io.IOException;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,6 +40,8 @@ public class DriverServiceTest {
 
         ServiceController<DriverService> service = Robolectric.buildService(DriverService.class).create();
         moveTo(service.get(), uid, 31.2304, 121.4737);
+        // after a failure the connection is rebuilt and registers again
+        service.get().onException(new IOException("connection reset"));
         moveTo(service.get(), uid, 39.8950, 116.3900);
         service.destroy();
     }
