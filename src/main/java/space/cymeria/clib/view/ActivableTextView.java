@@ -47,10 +47,10 @@ public class ActivableTextView extends TextView {
     private void initAttrs(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
                 R.styleable.ActivableTextView);
-        // The TypedArray is never recycled here.
         setTextColor(
                 typedArray.getColor(R.styleable.ActivableTextView_ActivedColor, Color.BLACK),
                 typedArray.getColor(R.styleable.ActivableTextView_NormalColor, Color.BLACK));
+        typedArray.recycle();
     }
 
     /**

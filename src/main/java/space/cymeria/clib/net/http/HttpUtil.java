@@ -300,8 +300,8 @@ public class HttpUtil {
 	public static String postForStringWithParams(String uriString, Object... kvs) throws URISyntaxException,
 			ClientProtocolException, IOException, DataFormatException {
 		if (kvs == null) {
-			// A null kvs array sends a GET through getString, not a POST.
-			return getString(uriString, null, null);
+			// A null kvs array sends a POST with no params.
+			return postForString(uriString, null, null);
 		} else {
 			int length = kvs.length;
 			if (length % 2 != 0) {
@@ -334,9 +334,8 @@ public class HttpUtil {
 	public static String postForStringWithSuffix(String uriString, Bundle headers, Bundle params)
 			throws URISyntaxException, ClientProtocolException, IOException {
 		HttpResponse response = postWithSuffix(uriString, headers, params);
-		// No default charset is given here, unlike the other string helpers, so an undeclared
-		// charset falls back to the library default.
-		String sResponse = EntityUtils.toString(response.getEntity());
+		// The body is decoded as UTF-8 when the response declares no charset.
+		String sResponse = EntityUtils.toString(response.getEntity(), Consts.UTF_8);
 		return sResponse;
 	}
 
@@ -366,20 +365,24 @@ public class HttpUtil {
 	private static MultipartEntity createMultipartEntity(Bundle textParams, Bundle fileParams)
 			throws UnsupportedEncodingException {
 		MultipartEntity entity = new MultipartEntity();
-		// Both fileParams and textParams must be non-null; each file value is taken as a path
-		// string.
-		for (Iterator<String> iterator = fileParams.keySet().iterator(); iterator.hasNext();) {
-			String key = iterator.next();
-			Object value = fileParams.get(key);
-			if (value != null) {
-				entity.addPart(key, new FileBody(new File(value.toString())));
+		// A null fileParams or textParams adds no parts; each file value is taken as a path string.
+		if (fileParams != null) {
+			for (Iterator<String> iterator = fileParams.keySet().iterator(); iterator.hasNext();) {
+				String key = iterator.next();
+				Object value = fileParams.get(key);
+				if (value != null) {
+					entity.addPart(key, new FileBody(new File(value.toString())));
+				}
 			}
 		}
-		for (Iterator<String> iterator = textParams.keySet().iterator(); iterator.hasNext();) {
-			String key = iterator.next();
-			Object sValue = textParams.get(key);
-			if (sValue != null) {
-				entity.addPart(key, new StringBody(sValue.toString()));
+		if (textParams != null) {
+			for (Iterator<String> iterator = textParams.keySet().iterator(); iterator.hasNext();) {
+				String key = iterator.next();
+				Object sValue = textParams.get(key);
+				if (sValue != null) {
+					// Text is sent as UTF-8, so non-ASCII values arrive as written.
+					entity.addPart(key, new StringBody(sValue.toString(), Consts.UTF_8));
+				}
 			}
 		}
 		return entity;

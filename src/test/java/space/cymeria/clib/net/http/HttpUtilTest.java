@@ -1,11 +1,15 @@
 package space.cymeria.clib.net.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import android.os.Bundle;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -60,6 +64,17 @@ public class HttpUtilTest {
     @Test
     public void postSendsAUtf8FormBody() throws Exception {
         assertEquals("POST null|nick_name=小王", HttpUtil.postForStringWithParams(base + "x", "nick_name", "小王"));
+    }
+
+    @Test
+    public void aFileUploadSendsItsTextAsUtf8() throws Exception {
+        File file = File.createTempFile("avatar", ".jpg");
+        Bundle text = new Bundle();
+        text.putString("nick_name", "小王");
+        Bundle files = new Bundle();
+        files.putString("file", file.getPath());
+        String echo = HttpUtil.postFileForString(base + "x", null, text, files);
+        assertTrue(echo, echo.startsWith("POST null|") && echo.contains("小王"));
     }
 
     @Test

@@ -30,6 +30,13 @@ public abstract class CAppActivity extends FragmentActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// 关闭仍在显示的进度对话框, 以免窗口泄漏
+		dismissSimpleProgressDialog();
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onResume() {
 		super.onResume();
 		// Every resume re-runs checkBackButton, so subclasses can refresh back-button state after
@@ -158,15 +165,12 @@ public abstract class CAppActivity extends FragmentActivity {
 	}
 
 	/**
-	 * The dialog is created once and reused; the layout set by setSimpleProgressDialog only
-	 * applies if it was set before this first creation.
+	 * The dialog is created once and reused; the layout set by setSimpleProgressDialog is put in
+	 * each time the dialog is shown.
 	 */
 	public void startSimpleProgressDialog(String title, String msg) {
 		if (mDialog == null) {
 			mDialog = new ProgressDialog(CAppActivity.this);
-			if (mDialogId != 0) {
-				mDialog.setContentView(mDialogId);
-			}
 		}
 		mDialog.setTitle(title);
 		mDialog.setMessage(msg);
@@ -175,6 +179,10 @@ public abstract class CAppActivity extends FragmentActivity {
 			// Title and message are updated even when the dialog is already showing, so a repeated
 			// call refreshes the text without stacking dialogs.
 			mDialog.show();
+			// 对话框第一次显示时装入自己的布局, 所以自定义布局在显示之后设定
+			if (mDialogId != 0) {
+				mDialog.setContentView(mDialogId);
+			}
 		}
 	}
 
