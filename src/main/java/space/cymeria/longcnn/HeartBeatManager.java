@@ -47,7 +47,7 @@ public class HeartBeatManager {
         startHeartbeatCounter();
     }
 
-    private void writeBeatHeart() throws IOException {
+    private void writeHeartBeat() throws IOException {
         HBMsg hbMsg = new HBMsg();
         MessageUnit mu = MessageUnit.fromContent(new Gson().toJson(hbMsg));
         mConnection.getWritingManager().write(mu);
@@ -93,7 +93,7 @@ public class HeartBeatManager {
                     @Override
                     public Object getResult() {
                         try {
-                            writeBeatHeart();
+                            writeHeartBeat();
                         } catch (IOException exception) {
                             return exception;
                         }

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import space.cymeria.clib.util.CLogger;
 import space.cymeria.longcnn.ConnConf;
 import space.cymeria.longcnn.Connection;
+import space.cymeria.longcnn.JSONMsg;
 import space.cymeria.longcnn.LocMsg;
 import space.cymeria.longcnn.MessageUnit;
 import space.cymeria.longcnn.ReadingManager;
@@ -151,7 +152,7 @@ public class DriverService extends Service implements Connection.Callback,
                 int type = jData.getInt("type");
                 // Only type 5 is acted on; other types, and objects without "type", are dropped.
                 switch (type) {
-                    case 5:
+                    case JSONMsg.TYPE_CLIENT_ORDER:
                         onClientOrder(jData);
                         break;
                 }
