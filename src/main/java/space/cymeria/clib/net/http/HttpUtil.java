@@ -1,6 +1,7 @@
 package space.cymeria.clib.net.http;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import ch.boye.httpclientandroidlib.Consts;
 import ch.boye.httpclientandroidlib.HttpResponse;
@@ -155,9 +156,8 @@ public class HttpUtil {
 
 		// The scheme is chosen by a case-sensitive prefix check, so "HTTPS:" gets the plain
 		// client.
-		HttpClient httpsClient = createHttpClient(urlString.startsWith("https:"));
-		HttpResponse response = httpsClient.execute(hPost);
-		return response;
+		HttpClient httpClient = createHttpClient(urlString.startsWith("https:"));
+		return httpClient.execute(hPost);
 	}
 
 	/**
@@ -176,9 +176,8 @@ public class HttpUtil {
 		URI u = createHttpURI(uriString, params);
 		HttpPost hPost = new HttpPost(u);
 		setupHttpRequestHeader(hPost, headers);
-		HttpClient httpsClient = createHttpClient(uriString.startsWith("https:"));
-		HttpResponse response = httpsClient.execute(hPost);
-		return response;
+		HttpClient httpClient = createHttpClient(uriString.startsWith("https:"));
+		return httpClient.execute(hPost);
 	}
 
 	/**
@@ -196,9 +195,8 @@ public class HttpUtil {
 		URI u = createHttpURI(uriString, params);
 		HttpGet hGet = new HttpGet(u);
 		setupHttpRequestHeader(hGet, headers);
-		HttpClient httpsClient = createHttpClient(uriString.startsWith("https:"));
-		HttpResponse response = httpsClient.execute(hGet);
-		return response;
+		HttpClient httpClient = createHttpClient(uriString.startsWith("https:"));
+		return httpClient.execute(hGet);
 	}
 
 	/**
@@ -212,7 +210,7 @@ public class HttpUtil {
 	 */
 	public static String getString(String uriString, Bundle headers, Bundle params) throws URISyntaxException,
 			ClientProtocolException, IOException {
-		CLogger.println(3, 3, CLogger.getDefaultTag(),
+		CLogger.println(Log.DEBUG, 3, CLogger.getDefaultTag(),
 				String.format("Get: \n uri:%s \n headers:%s \n params:%s", uriString == null ? "null" : uriString,
 						headers == null ? "null" : headers.toString(), params == null ? "null" : params.toString()));
 
@@ -220,7 +218,7 @@ public class HttpUtil {
 		// The body is decoded as UTF-8 when the response declares no charset.
 		String sResponse = EntityUtils.toString(response.getEntity(), Consts.UTF_8);
 
-		CLogger.println(3, 3, CLogger.getDefaultTag(),
+		CLogger.println(Log.DEBUG, 3, CLogger.getDefaultTag(),
 				String.format("Get: \n uri:%s \n string response:%s", uriString == null ? "null" : uriString,
 						sResponse == null ? "null" : sResponse));
 		return sResponse;
@@ -274,12 +272,12 @@ public class HttpUtil {
 	public static String postForString(String uri, Bundle headers, Bundle params) throws URISyntaxException,
 			ParseException, IOException {
 
-		CLogger.println(3, 3, CLogger.getDefaultTag(),
+		CLogger.println(Log.DEBUG, 3, CLogger.getDefaultTag(),
 				String.format("Post: \n uri:%s \n headers:%s \n params:%s", uri == null ? "null" : uri,
 						headers == null ? "null" : headers.toString(), params == null ? "null" : params.toString()));
 		HttpResponse response = post(uri, headers, params);
 		String sResponse = EntityUtils.toString(response.getEntity(), Consts.UTF_8);
-		CLogger.println(3, 3, CLogger.getDefaultTag(),
+		CLogger.println(Log.DEBUG, 3, CLogger.getDefaultTag(),
 				String.format("Post: \n uri:%s \n string response:%s", uri == null ? "null" : uri,
 						sResponse == null ? "null" : sResponse));
 
@@ -335,8 +333,7 @@ public class HttpUtil {
 			throws URISyntaxException, ClientProtocolException, IOException {
 		HttpResponse response = postWithSuffix(uriString, headers, params);
 		// The body is decoded as UTF-8 when the response declares no charset.
-		String sResponse = EntityUtils.toString(response.getEntity(), Consts.UTF_8);
-		return sResponse;
+		return EntityUtils.toString(response.getEntity(), Consts.UTF_8);
 	}
 
 	/**
@@ -356,10 +353,9 @@ public class HttpUtil {
 		HttpPost hPost = new HttpPost(uriString);
 		hPost.setEntity(createMultipartEntity(params, fileParams));
 		setupHttpRequestHeader(hPost, headers);
-		HttpClient httpsClient = createHttpClient(uriString.startsWith("https:"));
-		HttpResponse response = httpsClient.execute(hPost);
-		String sResponse = EntityUtils.toString(response.getEntity(), Consts.UTF_8);
-		return sResponse;
+		HttpClient httpClient = createHttpClient(uriString.startsWith("https:"));
+		HttpResponse response = httpClient.execute(hPost);
+		return EntityUtils.toString(response.getEntity(), Consts.UTF_8);
 	}
 
 	private static MultipartEntity createMultipartEntity(Bundle textParams, Bundle fileParams)
