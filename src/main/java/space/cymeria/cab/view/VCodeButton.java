@@ -138,10 +138,6 @@ public class VCodeButton extends Button {
         super.onDetachedFromWindow();
     }
 
-
-
-    // ---- merged from VCodeButton.2.java ----
-
     // Dispatches a call to a superclass method, selected by the hash of its name and signature.
     public static Object access$super(VCodeButton button, String methodName, Object... args) {
         // The try covers the whole switch. Any Throwable from a cast, an unboxing, an args index,
@@ -3670,8 +3666,6 @@ public class VCodeButton extends Button {
         }
     }
 
-    // ---- merged from VCodeButton.3.java ----
-	
 	// Throws any throwable without declaring it, by way of an unchecked generic cast.
 	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
 		// The cast is unchecked and erased, so at run time this simply throws the original object.
@@ -4472,8 +4466,6 @@ public class VCodeButton extends Button {
 		return super.getCurrentHintTextColor();
 	}
 
-    // ---- merged from VCodeButton.4.java ----
-
     private boolean super$dispatchKeyEventPreIme(KeyEvent event) {
         return super.dispatchKeyEventPreIme(event);
     }
@@ -5262,8 +5254,6 @@ public class VCodeButton extends Button {
     private boolean super$getClipToOutline() {
         return super.getClipToOutline();
     }
-
-    // ---- merged from VCodeButton.5.java ----
 
     // Accessors that forward straight to the superclass implementations.
 
@@ -6062,8 +6052,6 @@ public class VCodeButton extends Button {
     private void super$setTypeface(Typeface typeface) {
         super.setTypeface(typeface);
     }
-
-    // ---- merged from VCodeButton.6.java ----
 
     /**
      * Each helper below calls the Button implementation through super, so calling it from this
