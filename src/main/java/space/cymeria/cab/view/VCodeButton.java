@@ -155,18 +155,11 @@ public class VCodeButton extends Button {
             // has to carry the parameter list as well as the name.
             switch (methodName.hashCode()) {
                 case -2128477555:
-                    {
-                        // Value-returning cases sit in braces so each local gets its own scope.
-                        // Names like requestFocus, awakenScrollBars, requestRectangleOnScreen,
-                        // globalVisibleRect and performHapticFeedback appear in several cases and
-                        // would clash in the switch's single block scope.
-                        int extendedPaddingTop = button.super$getExtendedPaddingTop();
-                        // Primitive results are boxed with new Integer, new Float, new Boolean or
-                        // new Long, which always makes a fresh object. Callers should unbox or use
-                        // equals(); == on two results is false even for equal values.
-                        result = new Integer(extendedPaddingTop);
-                        break;
-                    }
+                    // Primitive results are boxed with new Integer, new Float, new Boolean or
+                    // new Long, which always makes a fresh object. Callers should unbox or use
+                    // equals(); == on two results is false even for equal values.
+                    result = new Integer(button.super$getExtendedPaddingTop());
+                    break;
                 case -2128294100:
                     // The Boolean cast is auto-unboxed. A null args[0] throws NullPointerException
                     // and a non-Boolean throws ClassCastException, and both end up in rethrow$.
@@ -191,20 +184,14 @@ public class VCodeButton extends Button {
                     result = button.super$getCompoundDrawablesRelative();
                     break;
                 case -2099649410:
-                    {
-                        int measuredWidthAndState = button.super$getMeasuredWidthAndState();
-                        result = new Integer(measuredWidthAndState);
-                        break;
-                    }
+                    result = new Integer(button.super$getMeasuredWidthAndState());
+                    break;
                 case -2093780376:
                     result = button.super$findFocus();
                     break;
                 case -2090911045:
-                    {
-                        float textSize = button.super$getTextSize();
-                        result = new Float(textSize);
-                        break;
-                    }
+                    result = new Float(button.super$getTextSize());
+                    break;
                 case -2090125984:
                     // Numeric arguments are read through Number, so an Integer, Long, Float or
                     // Double is accepted and narrowed without error. For example, a Long of
@@ -217,14 +204,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -2073408432:
-                    {
-                        // Order matters: args[0] is the request and args[1] is the ExtractedText
-                        // that the call fills in.
-                        boolean extractText = button.super$extractText((ExtractedTextRequest) args[0],
-                                (ExtractedText) args[1]);
-                        result = new Boolean(extractText);
-                        break;
-                    }
+                    // Order matters: args[0] is the request and args[1] is the ExtractedText
+                    // that the call fills in.
+                    result = new Boolean(button.super$extractText((ExtractedTextRequest) args[0],
+                            (ExtractedText) args[1]));
+                    break;
                 case -2060768569:
                     // Four int resource ids in start, top, end, bottom order. The Drawable-typed
                     // overload has its own case.
@@ -247,38 +231,26 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -2035314848:
-                    {
-                        int paddingBottom = button.super$getPaddingBottom();
-                        result = new Integer(paddingBottom);
-                        break;
-                    }
+                    result = new Integer(button.super$getPaddingBottom());
+                    break;
                 case -2034760358:
-                    {
-                        boolean dispatchGenericPointerEvent = button.super$dispatchGenericPointerEvent((MotionEvent) args[0]);
-                        result = new Boolean(dispatchGenericPointerEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchGenericPointerEvent((MotionEvent) args[0]));
+                    break;
                 case -2026458467:
                     result = button.super$getCompoundDrawableTintMode();
                     break;
                 case -2014714468:
-                    {
-                        // Two-argument overload: the Rect and the Point are both outputs filled by
-                        // the call. The Rect-only overload is a separate case.
-                        boolean globalVisibleRect = button.super$getGlobalVisibleRect((Rect) args[0], (Point) args[1]);
-                        result = new Boolean(globalVisibleRect);
-                        break;
-                    }
+                    // Two-argument overload: the Rect and the Point are both outputs filled by
+                    // the call. The Rect-only overload is a separate case.
+                    result = new Boolean(button.super$getGlobalVisibleRect((Rect) args[0], (Point) args[1]));
+                    break;
                 case -2012646654:
                     button.super$onWindowFocusChanged((Boolean) args[0]);
                     result = null;
                     break;
                 case -2012012406:
-                    {
-                        boolean dispatchKeyShortcutEvent = button.super$dispatchKeyShortcutEvent((KeyEvent) args[0]);
-                        result = new Boolean(dispatchKeyShortcutEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchKeyShortcutEvent((KeyEvent) args[0]));
+                    break;
                 case -2009938103:
                     button.super$setOnTouchListener((View.OnTouchListener) args[0]);
                     result = null;
@@ -288,33 +260,21 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -2003010638:
-                    {
-                        int totalPaddingEnd = button.super$getTotalPaddingEnd();
-                        result = new Integer(totalPaddingEnd);
-                        break;
-                    }
+                    result = new Integer(button.super$getTotalPaddingEnd());
+                    break;
                 case -1981495013:
-                    {
-                        int bottom = button.super$getBottom();
-                        result = new Integer(bottom);
-                        break;
-                    }
+                    result = new Integer(button.super$getBottom());
+                    break;
                 case -1944670684:
                     button.super$invalidateDrawable((Drawable) args[0]);
                     result = null;
                     break;
                 case -1940697480:
-                    {
-                        boolean nestedScrollingEnabled = button.super$isNestedScrollingEnabled();
-                        result = new Boolean(nestedScrollingEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isNestedScrollingEnabled());
+                    break;
                 case -1924534076:
-                    {
-                        int totalPaddingLeft = button.super$getTotalPaddingLeft();
-                        result = new Integer(totalPaddingLeft);
-                        break;
-                    }
+                    result = new Integer(button.super$getTotalPaddingLeft());
+                    break;
                 case -1919838530:
                     button.super$setBackgroundResource(((Number) args[0]).intValue());
                     result = null;
@@ -337,26 +297,16 @@ public class VCodeButton extends Button {
                     result = button.super$getTag(((Number) args[0]).intValue());
                     break;
                 case -1898816687:
-                    {
-                        // Rect plus an immediate flag. The single-Rect overload has its own case,
-                        // which is why this local is scoped in braces.
-                        boolean requestRectangleOnScreen = button.super$requestRectangleOnScreen((Rect) args[0],
-                                ((Boolean) args[1]).booleanValue());
-                        result = new Boolean(requestRectangleOnScreen);
-                        break;
-                    }
+                    // Rect plus an immediate flag. The single-Rect overload has its own case.
+                    result = new Boolean(button.super$requestRectangleOnScreen((Rect) args[0],
+                            ((Boolean) args[1]).booleanValue()));
+                    break;
                 case -1894755994:
-                    {
-                        boolean verifyDrawable = button.super$verifyDrawable((Drawable) args[0]);
-                        result = new Boolean(verifyDrawable);
-                        break;
-                    }
+                    result = new Boolean(button.super$verifyDrawable((Drawable) args[0]));
+                    break;
                 case -1893339920:
-                    {
-                        int accessibilityTraversalAfter = button.super$getAccessibilityTraversalAfter();
-                        result = new Integer(accessibilityTraversalAfter);
-                        break;
-                    }
+                    result = new Integer(button.super$getAccessibilityTraversalAfter());
+                    break;
                 case -1887771415:
                     button.super$debug(((Number) args[0]).intValue());
                     result = null;
@@ -370,11 +320,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1878247146:
-                    {
-                        boolean performLongClick = button.super$performLongClick();
-                        result = new Boolean(performLongClick);
-                        break;
-                    }
+                    result = new Boolean(button.super$performLongClick());
+                    break;
                 case -1873517920:
                     result = button.super$getImeActionLabel();
                     break;
@@ -382,29 +329,17 @@ public class VCodeButton extends Button {
                     result = button.super$getContextMenuInfo();
                     break;
                 case -1861750486:
-                    {
-                        boolean linksClickable = button.super$getLinksClickable();
-                        result = new Boolean(linksClickable);
-                        break;
-                    }
+                    result = new Boolean(button.super$getLinksClickable());
+                    break;
                 case -1854511649:
-                    {
-                        boolean laidOut = button.super$isLaidOut();
-                        result = new Boolean(laidOut);
-                        break;
-                    }
+                    result = new Boolean(button.super$isLaidOut());
+                    break;
                 case -1852461185:
-                    {
-                        int compoundPaddingTop = button.super$getCompoundPaddingTop();
-                        result = new Integer(compoundPaddingTop);
-                        break;
-                    }
+                    result = new Integer(button.super$getCompoundPaddingTop());
+                    break;
                 case -1841939312:
-                    {
-                        boolean willNotDraw = button.super$willNotDraw();
-                        result = new Boolean(willNotDraw);
-                        break;
-                    }
+                    result = new Boolean(button.super$willNotDraw());
+                    break;
                 case -1838743131:
                     // Both ints are passed as given, so any state bits packed into them by the
                     // caller are kept.
@@ -416,20 +351,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1836399227:
-                    {
-                        int systemUiVisibility = button.super$getSystemUiVisibility();
-                        result = new Integer(systemUiVisibility);
-                        break;
-                    }
+                    result = new Integer(button.super$getSystemUiVisibility());
+                    break;
                 case -1835418058:
                     result = button.super$getHint();
                     break;
                 case -1819773027:
-                    {
-                        boolean hasSelection = button.super$hasSelection();
-                        result = new Boolean(hasSelection);
-                        break;
-                    }
+                    result = new Boolean(button.super$hasSelection());
+                    break;
                 case -1810348321:
                     button.super$setNextFocusForwardId(((Number) args[0]).intValue());
                     result = null;
@@ -446,11 +375,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1770652179:
-                    {
-                        float topFadingEdgeStrength = button.super$getTopFadingEdgeStrength();
-                        result = new Float(topFadingEdgeStrength);
-                        break;
-                    }
+                    result = new Float(button.super$getTopFadingEdgeStrength());
+                    break;
                 case -1759489847:
                     button.super$setTextAppearance(((Number) args[0]).intValue());
                     result = null;
@@ -471,17 +397,11 @@ public class VCodeButton extends Button {
                     result = button.super$getCustomSelectionActionModeCallback();
                     break;
                 case -1735767553:
-                    {
-                        int highlightColor = button.super$getHighlightColor();
-                        result = new Integer(highlightColor);
-                        break;
-                    }
+                    result = new Integer(button.super$getHighlightColor());
+                    break;
                 case -1712579907:
-                    {
-                        boolean cursorVisible = button.super$isCursorVisible();
-                        result = new Boolean(cursorVisible);
-                        break;
-                    }
+                    result = new Boolean(button.super$isCursorVisible());
+                    break;
                 case -1705336120:
                     button.super$setVisibility(((Number) args[0]).intValue());
                     result = null;
@@ -491,11 +411,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1690621494:
-                    {
-                        boolean dispatchDragEvent = button.super$dispatchDragEvent((DragEvent) args[0]);
-                        result = new Boolean(dispatchDragEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchDragEvent((DragEvent) args[0]));
+                    break;
                 case -1689669047:
                     button.super$setOnKeyListener((View.OnKeyListener) args[0]);
                     result = null;
@@ -516,11 +433,8 @@ public class VCodeButton extends Button {
                     result = button.super$getFocusables(((Number) args[0]).intValue());
                     break;
                 case -1662994495:
-                    {
-                        boolean canResolveTextDirection = button.super$canResolveTextDirection();
-                        result = new Boolean(canResolveTextDirection);
-                        break;
-                    }
+                    result = new Boolean(button.super$canResolveTextDirection());
+                    break;
                 case -1636819347:
                     button.super$setMinLines(((Number) args[0]).intValue());
                     result = null;
@@ -546,27 +460,18 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1579922976:
-                    {
-                        int right = button.super$getRight();
-                        result = new Integer(right);
-                        break;
-                    }
+                    result = new Integer(button.super$getRight());
+                    break;
                 case -1579725465:
-                    {
-                        int scrollBarDefaultDelayBeforeFade = button.super$getScrollBarDefaultDelayBeforeFade();
-                        result = new Integer(scrollBarDefaultDelayBeforeFade);
-                        break;
-                    }
+                    result = new Integer(button.super$getScrollBarDefaultDelayBeforeFade());
+                    break;
                 case -1577577649:
                     button.super$scrollTo(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1576527509:
-                    {
-                        int maxLines = button.super$getMaxLines();
-                        result = new Integer(maxLines);
-                        break;
-                    }
+                    result = new Integer(button.super$getMaxLines());
+                    break;
                 case -1556972833:
                     button.super$setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) args[0]);
                     result = null;
@@ -582,11 +487,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1547136696:
-                    {
-                        boolean contextClickable = button.super$isContextClickable();
-                        result = new Boolean(contextClickable);
-                        break;
-                    }
+                    result = new Boolean(button.super$isContextClickable());
+                    break;
                 case -1544653336:
                     button.super$setTextAlignment(((Number) args[0]).intValue());
                     result = null;
@@ -596,25 +498,16 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1537244730:
-                    {
-                        int verticalScrollbarWidth = button.super$getVerticalScrollbarWidth();
-                        result = new Integer(verticalScrollbarWidth);
-                        break;
-                    }
+                    result = new Integer(button.super$getVerticalScrollbarWidth());
+                    break;
                 case -1535645908:
-                    {
-                        int totalPaddingTop = button.super$getTotalPaddingTop();
-                        result = new Integer(totalPaddingTop);
-                        break;
-                    }
+                    result = new Integer(button.super$getTotalPaddingTop());
+                    break;
                 case -1530164421:
-                    {
-                        // The Rect is an output; the boolean says whether clip bounds were set.
-                        // The no-argument getClipBounds() that returns a Rect is a separate case.
-                        boolean clipBounds = button.super$getClipBounds((Rect) args[0]);
-                        result = new Boolean(clipBounds);
-                        break;
-                    }
+                    // The Rect is an output; the boolean says whether clip bounds were set.
+                    // The no-argument getClipBounds() that returns a Rect is a separate case.
+                    result = new Boolean(button.super$getClipBounds((Rect) args[0]));
+                    break;
                 case -1526857479:
                     button.super$requestFitSystemWindows();
                     result = null;
@@ -624,17 +517,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1511295618:
-                    {
-                        int windowAttachCount = button.super$getWindowAttachCount();
-                        result = new Integer(windowAttachCount);
-                        break;
-                    }
+                    result = new Integer(button.super$getWindowAttachCount());
+                    break;
                 case -1510369713:
-                    {
-                        boolean onTrackballEvent = button.super$onTrackballEvent((MotionEvent) args[0]);
-                        result = new Boolean(onTrackballEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$onTrackballEvent((MotionEvent) args[0]));
+                    break;
                 case -1508846780:
                     // Two floats, x then y; integer boxes are widened.
                     button.super$dispatchDrawableHotspotChanged(((Number) args[0]).floatValue(),
@@ -646,23 +533,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1492169521:
-                    {
-                        boolean textAlignmentResolved = button.super$isTextAlignmentResolved();
-                        result = new Boolean(textAlignmentResolved);
-                        break;
-                    }
+                    result = new Boolean(button.super$isTextAlignmentResolved());
+                    break;
                 case -1486587619:
-                    {
-                        boolean onHoverEvent = button.super$onHoverEvent((MotionEvent) args[0]);
-                        result = new Boolean(onHoverEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$onHoverEvent((MotionEvent) args[0]));
+                    break;
                 case -1481403201:
-                    {
-                        int lineCount = button.super$getLineCount();
-                        result = new Integer(lineCount);
-                        break;
-                    }
+                    result = new Integer(button.super$getLineCount());
+                    break;
                 case -1479884347:
                     result = button.super$getFontFeatureSettings();
                     break;
@@ -671,27 +549,18 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1467108772:
-                    {
-                        boolean hovered = button.super$isHovered();
-                        result = new Boolean(hovered);
-                        break;
-                    }
+                    result = new Boolean(button.super$isHovered());
+                    break;
                 case -1461308264:
                     button.super$setMaxWidth(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case -1456124232:
-                    {
-                        int rightPaddingOffset = button.super$getRightPaddingOffset();
-                        result = new Integer(rightPaddingOffset);
-                        break;
-                    }
+                    result = new Integer(button.super$getRightPaddingOffset());
+                    break;
                 case -1447998406:
-                    {
-                        boolean onTouchEvent = button.super$onTouchEvent((MotionEvent) args[0]);
-                        result = new Boolean(onTouchEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$onTouchEvent((MotionEvent) args[0]));
+                    break;
                 case -1432484317:
                     button.super$setForegroundTintList((ColorStateList) args[0]);
                     result = null;
@@ -720,11 +589,8 @@ public class VCodeButton extends Button {
                     result = button.super$getEllipsize();
                     break;
                 case -1342014153:
-                    {
-                        boolean onFilterTouchEventForSecurity = button.super$onFilterTouchEventForSecurity((MotionEvent) args[0]);
-                        result = new Boolean(onFilterTouchEventForSecurity);
-                        break;
-                    }
+                    result = new Boolean(button.super$onFilterTouchEventForSecurity((MotionEvent) args[0]));
+                    break;
                 case -1333720035:
                     button.super$requestUnbufferedDispatch((MotionEvent) args[0]);
                     result = null;
@@ -733,11 +599,8 @@ public class VCodeButton extends Button {
                     result = button.super$getBackground();
                     break;
                 case -1324527800:
-                    {
-                        boolean importantForAccessibility = button.super$isImportantForAccessibility();
-                        result = new Boolean(importantForAccessibility);
-                        break;
-                    }
+                    result = new Boolean(button.super$isImportantForAccessibility());
+                    break;
                 case -1312965515:
                     button.super$setForegroundTintMode((PorterDuff.Mode) args[0]);
                     result = null;
@@ -755,11 +618,8 @@ public class VCodeButton extends Button {
                     result = button.super$getKeyListener();
                     break;
                 case -1282673432:
-                    {
-                        int inputType = button.super$getInputType();
-                        result = new Integer(inputType);
-                        break;
-                    }
+                    result = new Integer(button.super$getInputType());
+                    break;
                 case -1274408766:
                     button.super$beginBatchEdit();
                     result = null;
@@ -784,11 +644,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1241373626:
-                    {
-                        boolean verticalScrollBarEnabled = button.super$isVerticalScrollBarEnabled();
-                        result = new Boolean(verticalScrollBarEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isVerticalScrollBarEnabled());
+                    break;
                 case -1234907405:
                     button.super$setHint(((Number) args[0]).intValue());
                     result = null;
@@ -804,27 +661,18 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1228744384:
-                    {
-                        boolean canScrollVertically = button.super$canScrollVertically(((Number) args[0]).intValue());
-                        result = new Boolean(canScrollVertically);
-                        break;
-                    }
+                    result = new Boolean(button.super$canScrollVertically(((Number) args[0]).intValue()));
+                    break;
                 case -1224326628:
                     button.super$offsetTopAndBottom(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case -1220421918:
-                    {
-                        int nextFocusRightId = button.super$getNextFocusRightId();
-                        result = new Integer(nextFocusRightId);
-                        break;
-                    }
+                    result = new Integer(button.super$getNextFocusRightId());
+                    break;
                 case -1215634407:
-                    {
-                        int minimumHeight = button.super$getMinimumHeight();
-                        result = new Integer(minimumHeight);
-                        break;
-                    }
+                    result = new Integer(button.super$getMinimumHeight());
+                    break;
                 case -1196387778:
                     button.super$dispatchProvideStructure((ViewStructure) args[0]);
                     result = null;
@@ -847,11 +695,8 @@ public class VCodeButton extends Button {
                     result = button.super$onCreateInputConnection((EditorInfo) args[0]);
                     break;
                 case -1158647513:
-                    {
-                        int extendedPaddingBottom = button.super$getExtendedPaddingBottom();
-                        result = new Integer(extendedPaddingBottom);
-                        break;
-                    }
+                    result = new Integer(button.super$getExtendedPaddingBottom());
+                    break;
                 case -1158282408:
                     button.super$setWidth(((Number) args[0]).intValue());
                     result = null;
@@ -861,30 +706,21 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1147689883:
-                    {
-                        boolean layoutRequested = button.super$isLayoutRequested();
-                        result = new Boolean(layoutRequested);
-                        break;
-                    }
+                    result = new Boolean(button.super$isLayoutRequested());
+                    break;
                 case -1145655637:
                     button.super$setLayerPaint((Paint) args[0]);
                     result = null;
                     break;
                 case -1145345097:
-                    {
-                        boolean dispatchPopulateAccessibilityEvent = button.super$dispatchPopulateAccessibilityEvent((AccessibilityEvent) args[0]);
-                        result = new Boolean(dispatchPopulateAccessibilityEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchPopulateAccessibilityEvent((AccessibilityEvent) args[0]));
+                    break;
                 case -1136993573:
                     result = button.super$getForegroundTintList();
                     break;
                 case -1132859241:
-                    {
-                        boolean scrollbarFadingEnabled = button.super$isScrollbarFadingEnabled();
-                        result = new Boolean(scrollbarFadingEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isScrollbarFadingEnabled());
+                    break;
                 case -1129821700:
                     button.super$setMarqueeRepeatLimit(((Number) args[0]).intValue());
                     result = null;
@@ -901,29 +737,20 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1102101443:
-                    {
-                        int minLines = button.super$getMinLines();
-                        result = new Integer(minLines);
-                        break;
-                    }
+                    result = new Integer(button.super$getMinLines());
+                    break;
                 case -1091627824:
-                    {
-                        // getDrawingTime returns a long, so this is the one case boxed with new
-                        // Long.
-                        long drawingTime = button.super$getDrawingTime();
-                        result = new Long(drawingTime);
-                        break;
-                    }
+                    // getDrawingTime returns a long, so this is the one case boxed with new
+                    // Long.
+                    result = new Long(button.super$getDrawingTime());
+                    break;
                 case -1085711373:
                     button.super$setEms(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case -1071846036:
-                    {
-                        boolean hasTransientState = button.super$hasTransientState();
-                        result = new Boolean(hasTransientState);
-                        break;
-                    }
+                    result = new Boolean(button.super$hasTransientState());
+                    break;
                 case -1071598329:
                     result = button.super$getPaint();
                     break;
@@ -932,11 +759,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1043499089:
-                    {
-                        int measuredState = button.super$getMeasuredState();
-                        result = new Integer(measuredState);
-                        break;
-                    }
+                    result = new Integer(button.super$getMeasuredState());
+                    break;
                 case -1039335259:
                     button.super$destroyDrawingCache();
                     result = null;
@@ -946,33 +770,21 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1036941176:
-                    {
-                        boolean willNotCacheDrawing = button.super$willNotCacheDrawing();
-                        result = new Boolean(willNotCacheDrawing);
-                        break;
-                    }
+                    result = new Boolean(button.super$willNotCacheDrawing());
+                    break;
                 case -1033741042:
-                    {
-                        boolean layoutDirectionResolved = button.super$isLayoutDirectionResolved();
-                        result = new Boolean(layoutDirectionResolved);
-                        break;
-                    }
+                    result = new Boolean(button.super$isLayoutDirectionResolved());
+                    break;
                 case -1031748282:
                     button.super$setFreezesText((Boolean) args[0]);
                     result = null;
                     break;
                 case -1031084949:
-                    {
-                        boolean requestRectangleOnScreen = button.super$requestRectangleOnScreen((Rect) args[0]);
-                        result = new Boolean(requestRectangleOnScreen);
-                        break;
-                    }
+                    result = new Boolean(button.super$requestRectangleOnScreen((Rect) args[0]));
+                    break;
                 case -1027797770:
-                    {
-                        boolean verticalFadingEdgeEnabled = button.super$isVerticalFadingEdgeEnabled();
-                        result = new Boolean(verticalFadingEdgeEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isVerticalFadingEdgeEnabled());
+                    break;
                 case -1027581512:
                     button.super$setClipToOutline((Boolean) args[0]);
                     result = null;
@@ -982,19 +794,13 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1025657834:
-                    {
-                        boolean dispatchUnhandledMove = button.super$dispatchUnhandledMove((View) args[0],
-                                ((Number) args[1]).intValue());
-                        result = new Boolean(dispatchUnhandledMove);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchUnhandledMove((View) args[0],
+                            ((Number) args[1]).intValue()));
+                    break;
                 case -1023115672:
-                    {
-                        boolean performHapticFeedback = button.super$performHapticFeedback(((Number) args[0]).intValue(),
-                                ((Number) args[1]).intValue());
-                        result = new Boolean(performHapticFeedback);
-                        break;
-                    }
+                    result = new Boolean(button.super$performHapticFeedback(((Number) args[0]).intValue(),
+                            ((Number) args[1]).intValue()));
+                    break;
                 case -1021472056:
                     // Timeout in milliseconds. Zero waits until notified and a negative value
                     // throws IllegalArgumentException. The monitor rule above applies.
@@ -1002,29 +808,17 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -1016572888:
-                    {
-                        int totalPaddingBottom = button.super$getTotalPaddingBottom();
-                        result = new Integer(totalPaddingBottom);
-                        break;
-                    }
+                    result = new Integer(button.super$getTotalPaddingBottom());
+                    break;
                 case -999213205:
-                    {
-                        float rotation = button.super$getRotation();
-                        result = new Float(rotation);
-                        break;
-                    }
+                    result = new Float(button.super$getRotation());
+                    break;
                 case -997613210:
-                    {
-                        int currentHintTextColor = button.super$getCurrentHintTextColor();
-                        result = new Integer(currentHintTextColor);
-                        break;
-                    }
+                    result = new Integer(button.super$getCurrentHintTextColor());
+                    break;
                 case -996630554:
-                    {
-                        boolean dispatchKeyEventPreIme = button.super$dispatchKeyEventPreIme((KeyEvent) args[0]);
-                        result = new Boolean(dispatchKeyEventPreIme);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchKeyEventPreIme((KeyEvent) args[0]));
+                    break;
                 case -978110490:
                     // Two-argument startActionMode with an int type. The callback-only overload is
                     // a separate case.
@@ -1069,70 +863,46 @@ public class VCodeButton extends Button {
                     result = button.super$getEditableText();
                     break;
                 case -913029150:
-                    {
-                        int suggestedMinimumHeight = button.super$getSuggestedMinimumHeight();
-                        result = new Integer(suggestedMinimumHeight);
-                        break;
-                    }
+                    result = new Integer(button.super$getSuggestedMinimumHeight());
+                    break;
                 case -909161942:
                     button.super$postOnAnimation((Runnable) args[0]);
                     result = null;
                     break;
                 case -903234700:
-                    {
-                        boolean horizontalScrollBarEnabled = button.super$isHorizontalScrollBarEnabled();
-                        result = new Boolean(horizontalScrollBarEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isHorizontalScrollBarEnabled());
+                    break;
                 case -894236565:
                     button.super$computeScroll();
                     result = null;
                     break;
                 case -886384698:
-                    {
-                        // The two int arrays are outputs the callee writes into; args[0] and
-                        // args[1] are the dx and dy being offered.
-                        boolean dispatchNestedPreScroll = button.super$dispatchNestedPreScroll(((Number) args[0])
-                                .intValue(), ((Number) args[1]).intValue(), (int[]) args[2], (int[]) args[3]);
-                        result = new Boolean(dispatchNestedPreScroll);
-                        break;
-                    }
+                    // The two int arrays are outputs the callee writes into; args[0] and
+                    // args[1] are the dx and dy being offered.
+                    result = new Boolean(button.super$dispatchNestedPreScroll(((Number) args[0])
+                            .intValue(), ((Number) args[1]).intValue(), (int[]) args[2], (int[]) args[3]));
+                    break;
                 case -884160602:
-                    {
-                        // Key code first, event second. The same int-then-KeyEvent order holds for
-                        // onKeyUp, onKeyLongPress, onKeyPreIme and onKeyShortcut.
-                        boolean onKeyDown = button.super$onKeyDown(((Number) args[0]).intValue(), (KeyEvent) args[1]);
-                        result = new Boolean(onKeyDown);
-                        break;
-                    }
+                    // Key code first, event second. The same int-then-KeyEvent order holds for
+                    // onKeyUp, onKeyLongPress, onKeyPreIme and onKeyShortcut.
+                    result = new Boolean(button.super$onKeyDown(((Number) args[0]).intValue(), (KeyEvent) args[1]));
+                    break;
                 case -883535375:
                     button.super$setError((CharSequence) args[0]);
                     result = null;
                     break;
                 case -881362265:
-                    {
-                        boolean suggestionsEnabled = button.super$isSuggestionsEnabled();
-                        result = new Boolean(suggestionsEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isSuggestionsEnabled());
+                    break;
                 case -880046229:
-                    {
-                        int scrollBarSize = button.super$getScrollBarSize();
-                        result = new Integer(scrollBarSize);
-                        break;
-                    }
+                    result = new Integer(button.super$getScrollBarSize());
+                    break;
                 case -871873445:
-                    {
-                        float rotationX = button.super$getRotationX();
-                        result = new Float(rotationX);
-                        break;
-                    }
+                    result = new Float(button.super$getRotationX());
+                    break;
                 case -870949924:
-                    {
-                        float rotationY = button.super$getRotationY();
-                        result = new Float(rotationY);
-                        break;
-                    }
+                    result = new Float(button.super$getRotationY());
+                    break;
                 case -863022669:
                     button.super$setForegroundGravity(((Number) args[0]).intValue());
                     result = null;
@@ -1142,74 +912,47 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -857843821:
-                    {
-                        boolean fitSystemWindows = button.super$fitSystemWindows((Rect) args[0]);
-                        result = new Boolean(fitSystemWindows);
-                        break;
-                    }
+                    result = new Boolean(button.super$fitSystemWindows((Rect) args[0]));
+                    break;
                 case -856086243:
                     button.super$setImeOptions(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case -850483254:
-                    {
-                        // Direction plus a previously focused Rect. This is one of three
-                        // requestFocus overloads, each with its own hash.
-                        boolean requestFocus = button.super$requestFocus(((Number) args[0]).intValue(), (Rect) args[1]);
-                        result = new Boolean(requestFocus);
-                        break;
-                    }
+                    // Direction plus a previously focused Rect. This is one of three
+                    // requestFocus overloads, each with its own hash.
+                    result = new Boolean(button.super$requestFocus(((Number) args[0]).intValue(), (Rect) args[1]));
+                    break;
                 case -848676619:
-                    {
-                        boolean dispatchNestedPreFling = button.super$dispatchNestedPreFling(((Number) args[0])
-                                .floatValue(), ((Number) args[1]).floatValue());
-                        result = new Boolean(dispatchNestedPreFling);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchNestedPreFling(((Number) args[0])
+                            .floatValue(), ((Number) args[1]).floatValue()));
+                    break;
                 case -846149687:
                     button.super$setScrollIndicators(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case -840449630:
-                    {
-                        int verticalFadingEdgeLength = button.super$getVerticalFadingEdgeLength();
-                        result = new Integer(verticalFadingEdgeLength);
-                        break;
-                    }
+                    result = new Integer(button.super$getVerticalFadingEdgeLength());
+                    break;
                 case -836842708:
-                    {
-                        int computeHorizontalScrollExtent = button.super$computeHorizontalScrollExtent();
-                        result = new Integer(computeHorizontalScrollExtent);
-                        break;
-                    }
+                    result = new Integer(button.super$computeHorizontalScrollExtent());
+                    break;
                 case -831419146:
-                    {
-                        boolean opaque = button.super$isOpaque();
-                        result = new Boolean(opaque);
-                        break;
-                    }
+                    result = new Boolean(button.super$isOpaque());
+                    break;
                 case -825959892:
                     button.super$setTransformationMethod((TransformationMethod) args[0]);
                     result = null;
                     break;
                 case -825019654:
-                    {
-                        boolean startNestedScroll = button.super$startNestedScroll(((Number) args[0]).intValue());
-                        result = new Boolean(startNestedScroll);
-                        break;
-                    }
+                    result = new Boolean(button.super$startNestedScroll(((Number) args[0]).intValue()));
+                    break;
                 case -820437411:
-                    {
-                        int computeVerticalScrollRange = button.super$computeVerticalScrollRange();
-                        result = new Integer(computeVerticalScrollRange);
-                        break;
-                    }
+                    result = new Integer(button.super$computeVerticalScrollRange());
+                    break;
                 case -820301700:
-                    {
-                        boolean showContextMenu = button.super$showContextMenu();
-                        result = new Boolean(showContextMenu);
-                        break;
-                    }
+                    result = new Boolean(button.super$showContextMenu());
+                    break;
                 case -814902399:
                     button.super$setFilterTouchesWhenObscured((Boolean) args[0]);
                     result = null;
@@ -1219,23 +962,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -801774810:
-                    {
-                        boolean duplicateParentStateEnabled = button.super$isDuplicateParentStateEnabled();
-                        result = new Boolean(duplicateParentStateEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isDuplicateParentStateEnabled());
+                    break;
                 case -800982289:
-                    {
-                        int maxHeight = button.super$getMaxHeight();
-                        result = new Integer(maxHeight);
-                        break;
-                    }
+                    result = new Integer(button.super$getMaxHeight());
+                    break;
                 case -795214897:
-                    {
-                        boolean soundEffectsEnabled = button.super$isSoundEffectsEnabled();
-                        result = new Boolean(soundEffectsEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isSoundEffectsEnabled());
+                    break;
                 case -789576833:
                     button.super$setSaveFromParentEnabled((Boolean) args[0]);
                     result = null;
@@ -1253,11 +987,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -747028041:
-                    {
-                        int maxEms = button.super$getMaxEms();
-                        result = new Integer(maxEms);
-                        break;
-                    }
+                    result = new Integer(button.super$getMaxEms());
+                    break;
                 case -729069913:
                     result = button.super$getDefaultMovementMethod();
                     break;
@@ -1272,22 +1003,16 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -713204974:
-                    {
-                        boolean shown = button.super$isShown();
-                        result = new Boolean(shown);
-                        break;
-                    }
+                    result = new Boolean(button.super$isShown());
+                    break;
                 case -712101345:
                     // notifyAll has the same monitor requirement as notify and wait.
                     button.super$notifyAll();
                     result = null;
                     break;
                 case -678397663:
-                    {
-                        boolean awakenScrollBars = button.super$awakenScrollBars();
-                        result = new Boolean(awakenScrollBars);
-                        break;
-                    }
+                    result = new Boolean(button.super$awakenScrollBars());
+                    break;
                 case -675753528:
                     button.super$setScrollBarFadeDuration(((Number) args[0]).intValue());
                     result = null;
@@ -1301,83 +1026,53 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -636489373:
-                    {
-                        boolean clickable = button.super$isClickable();
-                        result = new Boolean(clickable);
-                        break;
-                    }
+                    result = new Boolean(button.super$isClickable());
+                    break;
                 case -632893333:
-                    {
-                        boolean onKeyLongPress = button.super$onKeyLongPress(((Number) args[0]).intValue(),
-                                (KeyEvent) args[1]);
-                        result = new Boolean(onKeyLongPress);
-                        break;
-                    }
+                    result = new Boolean(button.super$onKeyLongPress(((Number) args[0]).intValue(),
+                            (KeyEvent) args[1]));
+                    break;
                 case -624404526:
                     // Raw SparseArray cast: contents are not checked before being handed on.
                     button.super$dispatchRestoreInstanceState((SparseArray) args[0]);
                     result = null;
                     break;
                 case -614473710:
-                    {
-                        boolean canScrollHorizontally = button.super$canScrollHorizontally(((Number) args[0]).intValue());
-                        result = new Boolean(canScrollHorizontally);
-                        break;
-                    }
+                    result = new Boolean(button.super$canScrollHorizontally(((Number) args[0]).intValue()));
+                    break;
                 case -609232689:
-                    {
-                        int foregroundGravity = button.super$getForegroundGravity();
-                        result = new Integer(foregroundGravity);
-                        break;
-                    }
+                    result = new Integer(button.super$getForegroundGravity());
+                    break;
                 case -604452833:
-                    {
-                        float alpha = button.super$getAlpha();
-                        result = new Float(alpha);
-                        break;
-                    }
+                    result = new Float(button.super$getAlpha());
+                    break;
                 case -601210621:
                     button.super$bringToFront();
                     result = null;
                     break;
                 case -593547837:
-                    {
-                        // Two floats, x then y in view coordinates; the result is a character
-                        // offset.
-                        int offsetForPosition = button.super$getOffsetForPosition(((Number) args[0]).floatValue(),
-                                ((Number) args[1]).floatValue());
-                        result = new Integer(offsetForPosition);
-                        break;
-                    }
+                    // Two floats, x then y in view coordinates; the result is a character
+                    // offset.
+                    result = new Integer(button.super$getOffsetForPosition(((Number) args[0]).floatValue(),
+                            ((Number) args[1]).floatValue()));
+                    break;
                 case -592045084:
-                    {
-                        boolean canResolveLayoutDirection = button.super$canResolveLayoutDirection();
-                        result = new Boolean(canResolveLayoutDirection);
-                        break;
-                    }
+                    result = new Boolean(button.super$canResolveLayoutDirection());
+                    break;
                 case -590931770:
-                    {
-                        boolean dispatchNestedFling = button.super$dispatchNestedFling(((Number) args[0]).floatValue(),
-                                ((Number) args[1]).floatValue(), (Boolean) args[2]);
-                        result = new Boolean(dispatchNestedFling);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchNestedFling(((Number) args[0]).floatValue(),
+                            ((Number) args[1]).floatValue(), (Boolean) args[2]));
+                    break;
                 case -580870615:
-                    {
-                        boolean post = button.super$post((Runnable) args[0]);
-                        result = new Boolean(post);
-                        break;
-                    }
+                    result = new Boolean(button.super$post((Runnable) args[0]));
+                    break;
                 case -566516254:
                     button.super$setLinksClickable((Boolean) args[0]);
                     result = null;
                     break;
                 case -565494665:
-                    {
-                        boolean showSoftInputOnFocus = button.super$getShowSoftInputOnFocus();
-                        result = new Boolean(showSoftInputOnFocus);
-                        break;
-                    }
+                    result = new Boolean(button.super$getShowSoftInputOnFocus());
+                    break;
                 case -554790781:
                     button.super$setOnSystemUiVisibilityChangeListener((View.OnSystemUiVisibilityChangeListener) args[0]);
                     result = null;
@@ -1387,17 +1082,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -521108148:
-                    {
-                        boolean onGenericMotionEvent = button.super$onGenericMotionEvent((MotionEvent) args[0]);
-                        result = new Boolean(onGenericMotionEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$onGenericMotionEvent((MotionEvent) args[0]));
+                    break;
                 case -519360643:
-                    {
-                        int measuredHeight = button.super$getMeasuredHeight();
-                        result = new Integer(measuredHeight);
-                        break;
-                    }
+                    result = new Integer(button.super$getMeasuredHeight());
+                    break;
                 case -518347141:
                     // args[0] is passed without a cast, so any object, including null, is stored
                     // as the tag.
@@ -1415,17 +1104,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -503888871:
-                    {
-                        boolean hasNestedScrollingParent = button.super$hasNestedScrollingParent();
-                        result = new Boolean(hasNestedScrollingParent);
-                        break;
-                    }
+                    result = new Boolean(button.super$hasNestedScrollingParent());
+                    break;
                 case -499841417:
-                    {
-                        int left = button.super$getLeft();
-                        result = new Integer(left);
-                        break;
-                    }
+                    result = new Integer(button.super$getLeft());
+                    break;
                 case -498415308:
                     button.super$restoreHierarchyState((SparseArray) args[0]);
                     result = null;
@@ -1435,17 +1118,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -495430446:
-                    {
-                        boolean activated = button.super$isActivated();
-                        result = new Boolean(activated);
-                        break;
-                    }
+                    result = new Boolean(button.super$isActivated());
+                    break;
                 case -486145725:
-                    {
-                        boolean hasFocusable = button.super$hasFocusable();
-                        result = new Boolean(hasFocusable);
-                        break;
-                    }
+                    result = new Boolean(button.super$hasFocusable());
+                    break;
                 case -474502736:
                     button.super$onCommitCompletion((CompletionInfo) args[0]);
                     result = null;
@@ -1455,20 +1132,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -466463322:
-                    {
-                        int selectionStart = button.super$getSelectionStart();
-                        result = new Integer(selectionStart);
-                        break;
-                    }
+                    result = new Integer(button.super$getSelectionStart());
+                    break;
                 case -466288036:
                     result = button.super$getUrls();
                     break;
                 case -464411010:
-                    {
-                        float letterSpacing = button.super$getLetterSpacing();
-                        result = new Float(letterSpacing);
-                        break;
-                    }
+                    result = new Float(button.super$getLetterSpacing());
+                    break;
                 case -461309207:
                     button.super$onWindowVisibilityChanged(((Number) args[0]).intValue());
                     result = null;
@@ -1484,11 +1155,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -452744041:
-                    {
-                        int measuredHeightAndState = button.super$getMeasuredHeightAndState();
-                        result = new Integer(measuredHeightAndState);
-                        break;
-                    }
+                    result = new Integer(button.super$getMeasuredHeightAndState());
+                    break;
                 case -436676516:
                     button.super$onFinishInflate();
                     result = null;
@@ -1501,17 +1169,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -406979120:
-                    {
-                        int horizontalFadingEdgeLength = button.super$getHorizontalFadingEdgeLength();
-                        result = new Integer(horizontalFadingEdgeLength);
-                        break;
-                    }
+                    result = new Integer(button.super$getHorizontalFadingEdgeLength());
+                    break;
                 case -401923541:
-                    {
-                        int lineHeight = button.super$getLineHeight();
-                        result = new Integer(lineHeight);
-                        break;
-                    }
+                    result = new Integer(button.super$getLineHeight());
+                    break;
                 case -395752102:
                     result = button.super$getTextColors();
                     break;
@@ -1527,18 +1189,15 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -381850951:
-                    {
-                        // Nine arguments in order: deltaX, deltaY, scrollX, scrollY, scrollRangeX,
-                        // scrollRangeY, maxOverScrollX, maxOverScrollY, then the Boolean
-                        // isTouchEvent. A shorter args array throws
-                        // ArrayIndexOutOfBoundsException, which goes to rethrow$.
-                        boolean overScrollBy = button.super$overScrollBy(((Number) args[0]).intValue(),
-                                ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue(),
-                                ((Number) args[4]).intValue(), ((Number) args[5]).intValue(), ((Number) args[6]).intValue(),
-                                ((Number) args[7]).intValue(), (Boolean) args[8]);
-                        result = new Boolean(overScrollBy);
-                        break;
-                    }
+                    // Nine arguments in order: deltaX, deltaY, scrollX, scrollY, scrollRangeX,
+                    // scrollRangeY, maxOverScrollX, maxOverScrollY, then the Boolean
+                    // isTouchEvent. A shorter args array throws
+                    // ArrayIndexOutOfBoundsException, which goes to rethrow$.
+                    result = new Boolean(button.super$overScrollBy(((Number) args[0]).intValue(),
+                            ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue(),
+                            ((Number) args[4]).intValue(), ((Number) args[5]).intValue(), ((Number) args[6]).intValue(),
+                            ((Number) args[7]).intValue(), (Boolean) args[8]));
+                    break;
                 case -379202688:
                     button.super$setFocusableInTouchMode((Boolean) args[0]);
                     result = null;
@@ -1555,35 +1214,20 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -375798079:
-                    {
-                        float shadowDx = button.super$getShadowDx();
-                        result = new Float(shadowDx);
-                        break;
-                    }
+                    result = new Float(button.super$getShadowDx());
+                    break;
                 case -374874558:
-                    {
-                        float shadowDy = button.super$getShadowDy();
-                        result = new Float(shadowDy);
-                        break;
-                    }
+                    result = new Float(button.super$getShadowDy());
+                    break;
                 case -369979614:
-                    {
-                        boolean onKeyPreIme = button.super$onKeyPreIme(((Number) args[0]).intValue(), (KeyEvent) args[1]);
-                        result = new Boolean(onKeyPreIme);
-                        break;
-                    }
+                    result = new Boolean(button.super$onKeyPreIme(((Number) args[0]).intValue(), (KeyEvent) args[1]));
+                    break;
                 case -369493137:
-                    {
-                        int layerType = button.super$getLayerType();
-                        result = new Integer(layerType);
-                        break;
-                    }
+                    result = new Integer(button.super$getLayerType());
+                    break;
                 case -368379993:
-                    {
-                        float cameraDistance = button.super$getCameraDistance();
-                        result = new Float(cameraDistance);
-                        break;
-                    }
+                    result = new Float(button.super$getCameraDistance());
+                    break;
                 case -368216468:
                     button.super$setMovementMethod((MovementMethod) args[0]);
                     result = null;
@@ -1616,11 +1260,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -315360737:
-                    {
-                        boolean onKeyUp = button.super$onKeyUp(((Number) args[0]).intValue(), (KeyEvent) args[1]);
-                        result = new Boolean(onKeyUp);
-                        break;
-                    }
+                    result = new Boolean(button.super$onKeyUp(((Number) args[0]).intValue(), (KeyEvent) args[1]));
+                    break;
                 case -281846671:
                     button.super$removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) args[0]);
                     result = null;
@@ -1672,11 +1313,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -210198930:
-                    {
-                        boolean moveCursorToVisibleOffset = button.super$moveCursorToVisibleOffset();
-                        result = new Boolean(moveCursorToVisibleOffset);
-                        break;
-                    }
+                    result = new Boolean(button.super$moveCursorToVisibleOffset());
+                    break;
                 case -205748731:
                     // Both ints are packed MeasureSpec values and go through unchanged, width spec
                     // first.
@@ -1689,31 +1327,22 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -196125216:
-                    {
-                        boolean dispatchGenericFocusedEvent = button.super$dispatchGenericFocusedEvent((MotionEvent) args[0]);
-                        result = new Boolean(dispatchGenericFocusedEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchGenericFocusedEvent((MotionEvent) args[0]));
+                    break;
                 case -190204240:
                     button.super$setAccessibilityLiveRegion(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case -188095402:
-                    {
-                        int breakStrategy = button.super$getBreakStrategy();
-                        result = new Integer(breakStrategy);
-                        break;
-                    }
+                    result = new Integer(button.super$getBreakStrategy());
+                    break;
                 case -182681184:
                     // The int is the extra space to reserve in the returned state array.
                     result = button.super$onCreateDrawableState(((Number) args[0]).intValue());
                     break;
                 case -181800469:
-                    {
-                        boolean onTextContextMenuItem = button.super$onTextContextMenuItem(((Number) args[0]).intValue());
-                        result = new Boolean(onTextContextMenuItem);
-                        break;
-                    }
+                    result = new Boolean(button.super$onTextContextMenuItem(((Number) args[0]).intValue()));
+                    break;
                 case -162797456:
                     button.super$setTranslationX(((Number) args[0]).floatValue());
                     result = null;
@@ -1727,11 +1356,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -156713925:
-                    {
-                        int scrollBarStyle = button.super$getScrollBarStyle();
-                        result = new Integer(scrollBarStyle);
-                        break;
-                    }
+                    result = new Integer(button.super$getScrollBarStyle());
+                    break;
                 case -155935997:
                     button.super$setOnScrollChangeListener((View.OnScrollChangeListener) args[0]);
                     result = null;
@@ -1741,11 +1367,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -150317507:
-                    {
-                        boolean inputMethodTarget = button.super$isInputMethodTarget();
-                        result = new Boolean(inputMethodTarget);
-                        break;
-                    }
+                    result = new Boolean(button.super$isInputMethodTarget());
+                    break;
                 case -148052640:
                     // Key then value. The value is args[1] uncast, and the int key is narrowed
                     // through Number.
@@ -1757,31 +1380,22 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -111667553:
-                    {
-                        int nextFocusUpId = button.super$getNextFocusUpId();
-                        result = new Integer(nextFocusUpId);
-                        break;
-                    }
+                    result = new Integer(button.super$getNextFocusUpId());
+                    break;
                 case -105539154:
                     button.super$setTranslationZ(((Number) args[0]).floatValue());
                     result = null;
                     break;
                 case -104214759:
-                    {
-                        int top = button.super$getTop();
-                        result = new Integer(top);
-                        break;
-                    }
+                    result = new Integer(button.super$getTop());
+                    break;
                 case -96823544:
                     button.super$setHorizontalFadingEdgeEnabled((Boolean) args[0]);
                     result = null;
                     break;
                 case -91894907:
-                    {
-                        boolean onDragEvent = button.super$onDragEvent((DragEvent) args[0]);
-                        result = new Boolean(onDragEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$onDragEvent((DragEvent) args[0]));
+                    break;
                 case -89616539:
                     button.super$setAutoLinkMask(((Number) args[0]).intValue());
                     result = null;
@@ -1790,11 +1404,8 @@ public class VCodeButton extends Button {
                     result = button.super$getHintTextColors();
                     break;
                 case -62336886:
-                    {
-                        int width = button.super$getWidth();
-                        result = new Integer(width);
-                        break;
-                    }
+                    result = new Integer(button.super$getWidth());
+                    break;
                 case -58656792:
                     button.super$setTextColor(((Number) args[0]).intValue());
                     result = null;
@@ -1808,29 +1419,17 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case -38996297:
-                    {
-                        boolean requestFocusFromTouch = button.super$requestFocusFromTouch();
-                        result = new Boolean(requestFocusFromTouch);
-                        break;
-                    }
+                    result = new Boolean(button.super$requestFocusFromTouch());
+                    break;
                 case -33788167:
-                    {
-                        boolean globalVisibleRect = button.super$getGlobalVisibleRect((Rect) args[0]);
-                        result = new Boolean(globalVisibleRect);
-                        break;
-                    }
+                    result = new Boolean(button.super$getGlobalVisibleRect((Rect) args[0]));
+                    break;
                 case -18396988:
-                    {
-                        boolean paddingOffsetRequired = button.super$isPaddingOffsetRequired();
-                        result = new Boolean(paddingOffsetRequired);
-                        break;
-                    }
+                    result = new Boolean(button.super$isPaddingOffsetRequired());
+                    break;
                 case -6374855:
-                    {
-                        int layoutDirection = button.super$getLayoutDirection();
-                        result = new Integer(layoutDirection);
-                        break;
-                    }
+                    result = new Integer(button.super$getLayoutDirection());
+                    break;
                 case -5971633:
                     button.super$setPrivateImeOptions((String) args[0]);
                     result = null;
@@ -1848,23 +1447,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 7981946:
-                    {
-                        int paddingEnd = button.super$getPaddingEnd();
-                        result = new Integer(paddingEnd);
-                        break;
-                    }
+                    result = new Integer(button.super$getPaddingEnd());
+                    break;
                 case 8324447:
-                    {
-                        int suggestedMinimumWidth = button.super$getSuggestedMinimumWidth();
-                        result = new Integer(suggestedMinimumWidth);
-                        break;
-                    }
+                    result = new Integer(button.super$getSuggestedMinimumWidth());
+                    break;
                 case 11556888:
-                    {
-                        boolean hasOverlappingRendering = button.super$hasOverlappingRendering();
-                        result = new Boolean(hasOverlappingRendering);
-                        break;
-                    }
+                    result = new Boolean(button.super$hasOverlappingRendering());
+                    break;
                 case 14396618:
                     button.super$dispatchSetSelected((Boolean) args[0]);
                     result = null;
@@ -1874,22 +1464,16 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 18721535:
-                    {
-                        boolean performAccessibilityAction = button.super$performAccessibilityAction(((Number) args[0])
-                                .intValue(), (Bundle) args[1]);
-                        result = new Boolean(performAccessibilityAction);
-                        break;
-                    }
+                    result = new Boolean(button.super$performAccessibilityAction(((Number) args[0])
+                            .intValue(), (Bundle) args[1]));
+                    break;
                 case 19627470:
                     button.super$addOnAttachStateChangeListener((View.OnAttachStateChangeListener) args[0]);
                     result = null;
                     break;
                 case 23584812:
-                    {
-                        boolean clipToOutline = button.super$getClipToOutline();
-                        result = new Boolean(clipToOutline);
-                        break;
-                    }
+                    result = new Boolean(button.super$getClipToOutline());
+                    break;
                 case 27005610:
                     result = button.super$onSaveInstanceState();
                     break;
@@ -1902,11 +1486,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 72606501:
-                    {
-                        boolean onSetAlpha = button.super$onSetAlpha(((Number) args[0]).intValue());
-                        result = new Boolean(onSetAlpha);
-                        break;
-                    }
+                    result = new Boolean(button.super$onSetAlpha(((Number) args[0]).intValue()));
+                    break;
                 case 77186020:
                     button.super$setLayoutParams((ViewGroup.LayoutParams) args[0]);
                     result = null;
@@ -1943,23 +1524,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 132274848:
-                    {
-                        boolean hardwareAccelerated = button.super$isHardwareAccelerated();
-                        result = new Boolean(hardwareAccelerated);
-                        break;
-                    }
+                    result = new Boolean(button.super$isHardwareAccelerated());
+                    break;
                 case 150486194:
-                    {
-                        int maxWidth = button.super$getMaxWidth();
-                        result = new Integer(maxWidth);
-                        break;
-                    }
+                    result = new Integer(button.super$getMaxWidth());
+                    break;
                 case 157689119:
-                    {
-                        int drawingCacheQuality = button.super$getDrawingCacheQuality();
-                        result = new Integer(drawingCacheQuality);
-                        break;
-                    }
+                    result = new Integer(button.super$getDrawingCacheQuality());
+                    break;
                 case 162795553:
                     button.super$setMinEms(((Number) args[0]).intValue());
                     result = null;
@@ -1972,23 +1544,14 @@ public class VCodeButton extends Button {
                     result = button.super$getTextLocale();
                     break;
                 case 175085943:
-                    {
-                        boolean requestFocus = button.super$requestFocus(((Number) args[0]).intValue());
-                        result = new Boolean(requestFocus);
-                        break;
-                    }
+                    result = new Boolean(button.super$requestFocus(((Number) args[0]).intValue()));
+                    break;
                 case 192404354:
-                    {
-                        int visibility = button.super$getVisibility();
-                        result = new Integer(visibility);
-                        break;
-                    }
+                    result = new Integer(button.super$getVisibility());
+                    break;
                 case 195225821:
-                    {
-                        int verticalScrollbarPosition = button.super$getVerticalScrollbarPosition();
-                        result = new Integer(verticalScrollbarPosition);
-                        break;
-                    }
+                    result = new Integer(button.super$getVerticalScrollbarPosition());
+                    break;
                 case 197241946:
                     button.super$setText((CharSequence) args[0]);
                     result = null;
@@ -2018,23 +1581,17 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 244089987:
-                    {
-                        // One-argument performHapticFeedback. The two-argument form with flags is
-                        // a separate case, hence the braces around the shared local name.
-                        boolean performHapticFeedback = button.super$performHapticFeedback(((Number) args[0]).intValue());
-                        result = new Boolean(performHapticFeedback);
-                        break;
-                    }
+                    // One-argument performHapticFeedback. The two-argument form with flags is
+                    // a separate case.
+                    result = new Boolean(button.super$performHapticFeedback(((Number) args[0]).intValue()));
+                    break;
                 case 244142972:
                     button.super$wait();
                     result = null;
                     break;
                 case 245313715:
-                    {
-                        boolean focusable = button.super$isFocusable();
-                        result = new Boolean(focusable);
-                        break;
-                    }
+                    result = new Boolean(button.super$isFocusable());
+                    break;
                 case 248104265:
                     button.super$setAnimation((Animation) args[0]);
                     result = null;
@@ -2044,30 +1601,21 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 275244760:
-                    {
-                        // args[2] is the local state object and is passed uncast; args[3] is the
-                        // int flags.
-                        boolean startDrag = button.super$startDrag((ClipData) args[0], (View.DragShadowBuilder) args[1],
-                                args[2], ((Number) args[3]).intValue());
-                        result = new Boolean(startDrag);
-                        break;
-                    }
+                    // args[2] is the local state object and is passed uncast; args[3] is the
+                    // int flags.
+                    result = new Boolean(button.super$startDrag((ClipData) args[0], (View.DragShadowBuilder) args[1],
+                            args[2], ((Number) args[3]).intValue()));
+                    break;
                 case 282741652:
-                    {
-                        boolean requestFocus = button.super$requestFocus();
-                        result = new Boolean(requestFocus);
-                        break;
-                    }
+                    result = new Boolean(button.super$requestFocus());
+                    break;
                 case 283964511:
                     button.super$setId(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case 284000250:
-                    {
-                        int textAlignment = button.super$getTextAlignment();
-                        result = new Integer(textAlignment);
-                        break;
-                    }
+                    result = new Integer(button.super$getTextAlignment());
+                    break;
                 case 284104094:
                     // char array, then start index, then length.
                     button.super$setText((char[]) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
@@ -2078,33 +1626,21 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 286693884:
-                    {
-                        int paddingLeft = button.super$getPaddingLeft();
-                        result = new Integer(paddingLeft);
-                        break;
-                    }
+                    result = new Integer(button.super$getPaddingLeft());
+                    break;
                 case 298669497:
-                    {
-                        int paintFlags = button.super$getPaintFlags();
-                        result = new Integer(paintFlags);
-                        break;
-                    }
+                    result = new Integer(button.super$getPaintFlags());
+                    break;
                 case 301416239:
                     button.super$setOnLongClickListener((View.OnLongClickListener) args[0]);
                     result = null;
                     break;
                 case 316357487:
-                    {
-                        float bottomFadingEdgeStrength = button.super$getBottomFadingEdgeStrength();
-                        result = new Float(bottomFadingEdgeStrength);
-                        break;
-                    }
+                    result = new Float(button.super$getBottomFadingEdgeStrength());
+                    break;
                 case 320377877:
-                    {
-                        int computeHorizontalScrollOffset = button.super$computeHorizontalScrollOffset();
-                        result = new Integer(computeHorizontalScrollOffset);
-                        break;
-                    }
+                    result = new Integer(button.super$computeHorizontalScrollOffset());
+                    break;
                 case 327977732:
                     button.super$dispatchWindowVisibilityChanged(((Number) args[0]).intValue());
                     result = null;
@@ -2141,46 +1677,31 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 388578366:
-                    {
-                        int computeVerticalScrollExtent = button.super$computeVerticalScrollExtent();
-                        result = new Integer(computeVerticalScrollExtent);
-                        break;
-                    }
+                    result = new Integer(button.super$computeVerticalScrollExtent());
+                    break;
                 case 397619558:
                     result = button.super$getRootView();
                     break;
                 case 403363651:
-                    {
-                        boolean filterTouchesWhenObscured = button.super$getFilterTouchesWhenObscured();
-                        result = new Boolean(filterTouchesWhenObscured);
-                        break;
-                    }
+                    result = new Boolean(button.super$getFilterTouchesWhenObscured());
+                    break;
                 case 425914809:
                     button.super$setFontFeatureSettings((String) args[0]);
                     result = null;
                     break;
                 case 426141330:
-                    {
-                        int gravity = button.super$getGravity();
-                        result = new Integer(gravity);
-                        break;
-                    }
+                    result = new Integer(button.super$getGravity());
+                    break;
                 case 437610519:
                     button.super$invalidate((Rect) args[0]);
                     result = null;
                     break;
                 case 439872667:
-                    {
-                        boolean hasOnClickListeners = button.super$hasOnClickListeners();
-                        result = new Boolean(hasOnClickListeners);
-                        break;
-                    }
+                    result = new Boolean(button.super$hasOnClickListeners());
+                    break;
                 case 444538250:
-                    {
-                        boolean awakenScrollBars = button.super$awakenScrollBars(((Number) args[0]).intValue());
-                        result = new Boolean(awakenScrollBars);
-                        break;
-                    }
+                    result = new Boolean(button.super$awakenScrollBars(((Number) args[0]).intValue()));
+                    break;
                 case 448480424:
                     button.super$drawableStateChanged();
                     result = null;
@@ -2190,38 +1711,26 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 458510111:
-                    {
-                        int accessibilityTraversalBefore = button.super$getAccessibilityTraversalBefore();
-                        result = new Integer(accessibilityTraversalBefore);
-                        break;
-                    }
+                    result = new Integer(button.super$getAccessibilityTraversalBefore());
+                    break;
                 case 459211021:
                     button.super$cancelPendingInputEvents();
                     result = null;
                     break;
                 case 459421093:
-                    {
-                        int labelFor = button.super$getLabelFor();
-                        result = new Integer(labelFor);
-                        break;
-                    }
+                    result = new Integer(button.super$getLabelFor());
+                    break;
                 case 466115729:
                     button.super$dispatchConfigurationChanged((Configuration) args[0]);
                     result = null;
                     break;
                 case 468603210:
-                    {
-                        boolean onKeyShortcut = button.super$onKeyShortcut(((Number) args[0]).intValue(),
-                                (KeyEvent) args[1]);
-                        result = new Boolean(onKeyShortcut);
-                        break;
-                    }
+                    result = new Boolean(button.super$onKeyShortcut(((Number) args[0]).intValue(),
+                            (KeyEvent) args[1]));
+                    break;
                 case 475346676:
-                    {
-                        int paddingTop = button.super$getPaddingTop();
-                        result = new Integer(paddingTop);
-                        break;
-                    }
+                    result = new Integer(button.super$getPaddingTop());
+                    break;
                 case 478464405:
                     // The int array is an output for x and y, so it must have at least two
                     // elements. getLocationOnScreen follows the same rule.
@@ -2229,17 +1738,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 500870923:
-                    {
-                        int id = button.super$getId();
-                        result = new Integer(id);
-                        break;
-                    }
+                    result = new Integer(button.super$getId());
+                    break;
                 case 515374977:
-                    {
-                        int leftPaddingOffset = button.super$getLeftPaddingOffset();
-                        result = new Integer(leftPaddingOffset);
-                        break;
-                    }
+                    result = new Integer(button.super$getLeftPaddingOffset());
+                    break;
                 case 518725027:
                     button.super$onProvideStructure((ViewStructure) args[0]);
                     result = null;
@@ -2256,97 +1759,61 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 528296374:
-                    {
-                        boolean callOnClick = button.super$callOnClick();
-                        result = new Boolean(callOnClick);
-                        break;
-                    }
+                    result = new Boolean(button.super$callOnClick());
+                    break;
                 case 541187098:
-                    {
-                        int scrollBarFadeDuration = button.super$getScrollBarFadeDuration();
-                        result = new Integer(scrollBarFadeDuration);
-                        break;
-                    }
+                    result = new Integer(button.super$getScrollBarFadeDuration());
+                    break;
                 case 541296617:
-                    {
-                        boolean hasFocus = button.super$hasFocus();
-                        result = new Boolean(hasFocus);
-                        break;
-                    }
+                    result = new Boolean(button.super$hasFocus());
+                    break;
                 case 556046453:
                     result = button.super$getCompoundDrawableTintList();
                     break;
                 case 563814646:
-                    {
-                        // Returns whether the frame actually changed.
-                        boolean setFrame = button.super$setFrame(((Number) args[0]).intValue(),
-                                ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
-                        result = new Boolean(setFrame);
-                        break;
-                    }
+                    // Returns whether the frame actually changed.
+                    result = new Boolean(button.super$setFrame(((Number) args[0]).intValue(),
+                            ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue()));
+                    break;
                 case 570703326:
-                    {
-                        boolean freezesText = button.super$getFreezesText();
-                        result = new Boolean(freezesText);
-                        break;
-                    }
+                    result = new Boolean(button.super$getFreezesText());
+                    break;
                 case 570946804:
-                    {
-                        float rightFadingEdgeStrength = button.super$getRightFadingEdgeStrength();
-                        result = new Float(rightFadingEdgeStrength);
-                        break;
-                    }
+                    result = new Float(button.super$getRightFadingEdgeStrength());
+                    break;
                 case 576114450:
-                    {
-                        int windowVisibility = button.super$getWindowVisibility();
-                        result = new Integer(windowVisibility);
-                        break;
-                    }
+                    result = new Integer(button.super$getWindowVisibility());
+                    break;
                 case 578074189:
                     button.super$setDrawingCacheBackgroundColor(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case 580595726:
-                    {
-                        float lineSpacingExtra = button.super$getLineSpacingExtra();
-                        result = new Float(lineSpacingExtra);
-                        break;
-                    }
+                    result = new Float(button.super$getLineSpacingExtra());
+                    break;
                 case 582743886:
                     result = button.super$getKeyDispatcherState();
                     break;
                 case 589342167:
-                    {
-                        // Four consumed and unconsumed deltas, then an int array output for the
-                        // offset in window.
-                        boolean dispatchNestedScroll = button.super$dispatchNestedScroll(((Number) args[0]).intValue(),
-                                ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue(),
-                                (int[]) args[4]);
-                        result = new Boolean(dispatchNestedScroll);
-                        break;
-                    }
+                    // Four consumed and unconsumed deltas, then an int array output for the
+                    // offset in window.
+                    result = new Boolean(button.super$dispatchNestedScroll(((Number) args[0]).intValue(),
+                            ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue(),
+                            (int[]) args[4]));
+                    break;
                 case 593396646:
-                    {
-                        int nextFocusDownId = button.super$getNextFocusDownId();
-                        result = new Integer(nextFocusDownId);
-                        break;
-                    }
+                    result = new Integer(button.super$getNextFocusDownId());
+                    break;
                 case 604633246:
-                    {
-                        float elevation = button.super$getElevation();
-                        result = new Float(elevation);
-                        break;
-                    }
+                    result = new Float(button.super$getElevation());
+                    break;
                 case 608136558:
                     button.super$onDrawScrollBars((Canvas) args[0]);
                     result = null;
                     break;
                 case 621112997:
-                    {
-                        boolean performContextClick = button.super$performContextClick();
-                        result = new Boolean(performContextClick);
-                        break;
-                    }
+                    result = new Boolean(button.super$performContextClick());
+                    break;
                 case 623593120:
                     button.super$dispatchDraw((Canvas) args[0]);
                     result = null;
@@ -2356,44 +1823,29 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 624912260:
-                    {
-                        int minWidth = button.super$getMinWidth();
-                        result = new Integer(minWidth);
-                        break;
-                    }
+                    result = new Integer(button.super$getMinWidth());
+                    break;
                 case 640193184:
-                    {
-                        boolean focusableInTouchMode = button.super$isFocusableInTouchMode();
-                        result = new Boolean(focusableInTouchMode);
-                        break;
-                    }
+                    result = new Boolean(button.super$isFocusableInTouchMode());
+                    break;
                 case 643888223:
-                    {
-                        boolean didTouchFocusSelect = button.super$didTouchFocusSelect();
-                        result = new Boolean(didTouchFocusSelect);
-                        break;
-                    }
+                    result = new Boolean(button.super$didTouchFocusSelect());
+                    break;
                 case 650865254:
                     // Both ints are MeasureSpecs, as in measure().
                     button.super$onMeasure(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case 655322163:
-                    {
-                        boolean removeCallbacks = button.super$removeCallbacks((Runnable) args[0]);
-                        result = new Boolean(removeCallbacks);
-                        break;
-                    }
+                    result = new Boolean(button.super$removeCallbacks((Runnable) args[0]));
+                    break;
                 case 656145893:
                     button.super$setMinHeight(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case 663433555:
-                    {
-                        boolean dirty = button.super$isDirty();
-                        result = new Boolean(dirty);
-                        break;
-                    }
+                    result = new Boolean(button.super$isDirty());
+                    break;
                 case 665671075:
                     button.super$setX(((Number) args[0]).floatValue());
                     result = null;
@@ -2412,21 +1864,15 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 692059909:
-                    {
-                        boolean saveEnabled = button.super$isSaveEnabled();
-                        result = new Boolean(saveEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isSaveEnabled());
+                    break;
                 case 694300226:
                     button.super$setY(((Number) args[0]).floatValue());
                     result = null;
                     break;
                 case 696290443:
-                    {
-                        int importantForAccessibility = button.super$getImportantForAccessibility();
-                        result = new Integer(importantForAccessibility);
-                        break;
-                    }
+                    result = new Integer(button.super$getImportantForAccessibility());
+                    break;
                 case 698087757:
                     button.super$stopNestedScroll();
                     result = null;
@@ -2465,17 +1911,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 729927199:
-                    {
-                        int topPaddingOffset = button.super$getTopPaddingOffset();
-                        result = new Integer(topPaddingOffset);
-                        break;
-                    }
+                    result = new Integer(button.super$getTopPaddingOffset());
+                    break;
                 case 740373022:
-                    {
-                        boolean drawingCacheEnabled = button.super$isDrawingCacheEnabled();
-                        result = new Boolean(drawingCacheEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isDrawingCacheEnabled());
+                    break;
                 case 749993775:
                     button.super$setScrollBarStyle(((Number) args[0]).intValue());
                     result = null;
@@ -2485,39 +1925,27 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 767043691:
-                    {
-                        boolean textDirectionResolved = button.super$isTextDirectionResolved();
-                        result = new Boolean(textDirectionResolved);
-                        break;
-                    }
+                    result = new Boolean(button.super$isTextDirectionResolved());
+                    break;
                 case 767661633:
-                    {
-                        int paddingStart = button.super$getPaddingStart();
-                        result = new Integer(paddingStart);
-                        break;
-                    }
+                    result = new Integer(button.super$getPaddingStart());
+                    break;
                 case 767944372:
                     button.super$setHovered((Boolean) args[0]);
                     result = null;
                     break;
                 case 794156929:
-                    {
-                        // The delay is read as a long. The returned Boolean is the result of the
-                        // post.
-                        boolean postDelayed = button.super$postDelayed((Runnable) args[0], ((Number) args[1]).longValue());
-                        result = new Boolean(postDelayed);
-                        break;
-                    }
+                    // The delay is read as a long. The returned Boolean is the result of the
+                    // post.
+                    result = new Boolean(button.super$postDelayed((Runnable) args[0], ((Number) args[1]).longValue()));
+                    break;
                 case 803096787:
                     button.super$setHeight(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case 816388344:
-                    {
-                        boolean focused = button.super$isFocused();
-                        result = new Boolean(focused);
-                        break;
-                    }
+                    result = new Boolean(button.super$isFocused());
+                    break;
                 case 828488458:
                     result = button.super$getTypeface();
                     break;
@@ -2549,11 +1977,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 859990395:
-                    {
-                        boolean includeFontPadding = button.super$getIncludeFontPadding();
-                        result = new Boolean(includeFontPadding);
-                        break;
-                    }
+                    result = new Boolean(button.super$getIncludeFontPadding());
+                    break;
                 case 861644162:
                     button.super$setLinkTextColor(((Number) args[0]).intValue());
                     result = null;
@@ -2563,11 +1988,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 864574344:
-                    {
-                        boolean horizontalFadingEdgeEnabled = button.super$isHorizontalFadingEdgeEnabled();
-                        result = new Boolean(horizontalFadingEdgeEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isHorizontalFadingEdgeEnabled());
+                    break;
                 case 880921750:
                     result = button.super$onApplyWindowInsets((WindowInsets) args[0]);
                     break;
@@ -2579,14 +2001,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 895829522:
-                    {
-                        // This is the third awakenScrollBars overload: an int delay plus a Boolean
-                        // for whether to invalidate.
-                        boolean awakenScrollBars = button.super$awakenScrollBars(((Number) args[0]).intValue(),
-                                ((Boolean) args[1]).booleanValue());
-                        result = new Boolean(awakenScrollBars);
-                        break;
-                    }
+                    // This is the third awakenScrollBars overload: an int delay plus a Boolean
+                    // for whether to invalidate.
+                    result = new Boolean(button.super$awakenScrollBars(((Number) args[0]).intValue(),
+                            ((Boolean) args[1]).booleanValue()));
+                    break;
                 case 897148844:
                     button.super$onCommitCorrection((CorrectionInfo) args[0]);
                     result = null;
@@ -2607,17 +2026,11 @@ public class VCodeButton extends Button {
                     result = button.super$getResources();
                     break;
                 case 926608419:
-                    {
-                        boolean pressed = button.super$isPressed();
-                        result = new Boolean(pressed);
-                        break;
-                    }
+                    result = new Boolean(button.super$isPressed());
+                    break;
                 case 926801517:
-                    {
-                        int horizontalScrollbarHeight = button.super$getHorizontalScrollbarHeight();
-                        result = new Integer(horizontalScrollbarHeight);
-                        break;
-                    }
+                    result = new Integer(button.super$getHorizontalScrollbarHeight());
+                    break;
                 case 935095605:
                     // This overload takes a Context and a style id. The style-only
                     // setTextAppearance has its own case.
@@ -2625,11 +2038,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 939071609:
-                    {
-                        int totalPaddingStart = button.super$getTotalPaddingStart();
-                        result = new Integer(totalPaddingStart);
-                        break;
-                    }
+                    result = new Integer(button.super$getTotalPaddingStart());
+                    break;
                 case 945148159:
                     button.super$setCompoundDrawables((Drawable) args[0], (Drawable) args[1], (Drawable) args[2],
                             (Drawable) args[3]);
@@ -2647,11 +2057,8 @@ public class VCodeButton extends Button {
                     result = button.super$getBackgroundTintMode();
                     break;
                 case 968394312:
-                    {
-                        int minimumWidth = button.super$getMinimumWidth();
-                        result = new Integer(minimumWidth);
-                        break;
-                    }
+                    result = new Integer(button.super$getMinimumWidth());
+                    break;
                 case 975759785:
                     button.super$setTop(((Number) args[0]).intValue());
                     result = null;
@@ -2667,23 +2074,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 988929475:
-                    {
-                        float pivotX = button.super$getPivotX();
-                        result = new Float(pivotX);
-                        break;
-                    }
+                    result = new Float(button.super$getPivotX());
+                    break;
                 case 989852996:
-                    {
-                        float pivotY = button.super$getPivotY();
-                        result = new Float(pivotY);
-                        break;
-                    }
+                    result = new Float(button.super$getPivotY());
+                    break;
                 case 990854756:
-                    {
-                        int measuredWidth = button.super$getMeasuredWidth();
-                        result = new Integer(measuredWidth);
-                        break;
-                    }
+                    result = new Integer(button.super$getMeasuredWidth());
+                    break;
                 case 1000250636:
                     button.super$setBreakStrategy(((Number) args[0]).intValue());
                     result = null;
@@ -2703,11 +2101,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1021323869:
-                    {
-                        int minHeight = button.super$getMinHeight();
-                        result = new Integer(minHeight);
-                        break;
-                    }
+                    result = new Integer(button.super$getMinHeight());
+                    break;
                 case 1024398590:
                     button.super$setLetterSpacing(((Number) args[0]).floatValue());
                     result = null;
@@ -2720,22 +2115,16 @@ public class VCodeButton extends Button {
                     result = button.super$getTouchDelegate();
                     break;
                 case 1038234993:
-                    {
-                        boolean dispatchNestedPrePerformAccessibilityAction = button.super$dispatchNestedPrePerformAccessibilityAction(((Number) args[0])
-                                .intValue(), (Bundle) args[1]);
-                        result = new Boolean(dispatchNestedPrePerformAccessibilityAction);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchNestedPrePerformAccessibilityAction(((Number) args[0])
+                            .intValue(), (Bundle) args[1]));
+                    break;
                 case 1043316041:
                     button.super$startAnimation((Animation) args[0]);
                     result = null;
                     break;
                 case 1043680922:
-                    {
-                        boolean defaultEditable = button.super$getDefaultEditable();
-                        result = new Boolean(defaultEditable);
-                        break;
-                    }
+                    result = new Boolean(button.super$getDefaultEditable());
+                    break;
                 case 1050490214:
                     button.super$setTypeface((Typeface) args[0]);
                     result = null;
@@ -2749,59 +2138,32 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1077626613:
-                    {
-                        int compoundPaddingBottom = button.super$getCompoundPaddingBottom();
-                        result = new Integer(compoundPaddingBottom);
-                        break;
-                    }
+                    result = new Integer(button.super$getCompoundPaddingBottom());
+                    break;
                 case 1080054453:
-                    {
-                        int baseline = button.super$getBaseline();
-                        result = new Integer(baseline);
-                        break;
-                    }
+                    result = new Integer(button.super$getBaseline());
+                    break;
                 case 1080233521:
-                    {
-                        boolean saveFromParentEnabled = button.super$isSaveFromParentEnabled();
-                        result = new Boolean(saveFromParentEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isSaveFromParentEnabled());
+                    break;
                 case 1107020641:
-                    {
-                        int scrollIndicators = button.super$getScrollIndicators();
-                        result = new Integer(scrollIndicators);
-                        break;
-                    }
+                    result = new Integer(button.super$getScrollIndicators());
+                    break;
                 case 1118384071:
-                    {
-                        boolean fitsSystemWindows = button.super$getFitsSystemWindows();
-                        result = new Boolean(fitsSystemWindows);
-                        break;
-                    }
+                    result = new Boolean(button.super$getFitsSystemWindows());
+                    break;
                 case 1122833460:
-                    {
-                        float translationX = button.super$getTranslationX();
-                        result = new Float(translationX);
-                        break;
-                    }
+                    result = new Float(button.super$getTranslationX());
+                    break;
                 case 1123756981:
-                    {
-                        float translationY = button.super$getTranslationY();
-                        result = new Float(translationY);
-                        break;
-                    }
+                    result = new Float(button.super$getTranslationY());
+                    break;
                 case 1124680502:
-                    {
-                        float translationZ = button.super$getTranslationZ();
-                        result = new Float(translationZ);
-                        break;
-                    }
+                    result = new Float(button.super$getTranslationZ());
+                    break;
                 case 1126217319:
-                    {
-                        boolean inEditMode = button.super$isInEditMode();
-                        result = new Boolean(inEditMode);
-                        break;
-                    }
+                    result = new Boolean(button.super$isInEditMode());
+                    break;
                 case 1127680931:
                     result = button.super$getOverlay();
                     break;
@@ -2810,11 +2172,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1139094225:
-                    {
-                        int compoundPaddingLeft = button.super$getCompoundPaddingLeft();
-                        result = new Integer(compoundPaddingLeft);
-                        break;
-                    }
+                    result = new Integer(button.super$getCompoundPaddingLeft());
+                    break;
                 case 1139216073:
                     button.super$setScaleX(((Number) args[0]).floatValue());
                     result = null;
@@ -2824,17 +2183,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1159715936:
-                    {
-                        int length = button.super$length();
-                        result = new Integer(length);
-                        break;
-                    }
+                    result = new Integer(button.super$length());
+                    break;
                 case 1163630869:
-                    {
-                        boolean localVisibleRect = button.super$getLocalVisibleRect((Rect) args[0]);
-                        result = new Boolean(localVisibleRect);
-                        break;
-                    }
+                    result = new Boolean(button.super$getLocalVisibleRect((Rect) args[0]));
+                    break;
                 case 1167845224:
                     button.super$setScaleY(((Number) args[0]).floatValue());
                     result = null;
@@ -2847,27 +2200,18 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1191436823:
-                    {
-                        int height = button.super$getHeight();
-                        result = new Integer(height);
-                        break;
-                    }
+                    result = new Integer(button.super$getHeight());
+                    break;
                 case 1195714837:
-                    {
-                        int windowSystemUiVisibility = button.super$getWindowSystemUiVisibility();
-                        result = new Integer(windowSystemUiVisibility);
-                        break;
-                    }
+                    result = new Integer(button.super$getWindowSystemUiVisibility());
+                    break;
                 case 1198461077:
                     button.super$setError((CharSequence) args[0], (Drawable) args[1]);
                     result = null;
                     break;
                 case 1204060197:
-                    {
-                        boolean canResolveTextAlignment = button.super$canResolveTextAlignment();
-                        result = new Boolean(canResolveTextAlignment);
-                        break;
-                    }
+                    result = new Boolean(button.super$canResolveTextAlignment());
+                    break;
                 case 1205882619:
                     button.super$setScrollContainer((Boolean) args[0]);
                     result = null;
@@ -2892,11 +2236,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1246973220:
-                    {
-                        boolean dispatchKeyEvent = button.super$dispatchKeyEvent((KeyEvent) args[0]);
-                        result = new Boolean(dispatchKeyEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchKeyEvent((KeyEvent) args[0]));
+                    break;
                 case 1247080240:
                     button.super$playSoundEffect(((Number) args[0]).intValue());
                     result = null;
@@ -2910,11 +2251,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1274621119:
-                    {
-                        float shadowRadius = button.super$getShadowRadius();
-                        result = new Float(shadowRadius);
-                        break;
-                    }
+                    result = new Float(button.super$getShadowRadius());
+                    break;
                 case 1275759744:
                     result = button.super$getDrawableState();
                     break;
@@ -2936,11 +2274,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1319512329:
-                    {
-                        int hyphenationFrequency = button.super$getHyphenationFrequency();
-                        result = new Integer(hyphenationFrequency);
-                        break;
-                    }
+                    result = new Integer(button.super$getHyphenationFrequency());
+                    break;
                 case 1320655842:
                     button.super$addOnLayoutChangeListener((View.OnLayoutChangeListener) args[0]);
                     result = null;
@@ -2950,11 +2285,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1327834875:
-                    {
-                        int paddingRight = button.super$getPaddingRight();
-                        result = new Integer(paddingRight);
-                        break;
-                    }
+                    result = new Integer(button.super$getPaddingRight());
+                    break;
                 case 1333870563:
                     button.super$addTextChangedListener((TextWatcher) args[0]);
                     result = null;
@@ -2967,51 +2299,30 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1336320350:
-                    {
-                        boolean inTouchMode = button.super$isInTouchMode();
-                        result = new Boolean(inTouchMode);
-                        break;
-                    }
+                    result = new Boolean(button.super$isInTouchMode());
+                    break;
                 case 1337018830:
-                    {
-                        int marqueeRepeatLimit = button.super$getMarqueeRepeatLimit();
-                        result = new Integer(marqueeRepeatLimit);
-                        break;
-                    }
+                    result = new Integer(button.super$getMarqueeRepeatLimit());
+                    break;
                 case 1356790191:
-                    {
-                        int computeHorizontalScrollRange = button.super$computeHorizontalScrollRange();
-                        result = new Integer(computeHorizontalScrollRange);
-                        break;
-                    }
+                    result = new Integer(button.super$computeHorizontalScrollRange());
+                    break;
                 case 1373028726:
                     button.super$setCompoundDrawablePadding(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case 1373898968:
-                    {
-                        boolean onCheckIsTextEditor = button.super$onCheckIsTextEditor();
-                        result = new Boolean(onCheckIsTextEditor);
-                        break;
-                    }
+                    result = new Boolean(button.super$onCheckIsTextEditor());
+                    break;
                 case 1382090546:
-                    {
-                        int accessibilityLiveRegion = button.super$getAccessibilityLiveRegion();
-                        result = new Integer(accessibilityLiveRegion);
-                        break;
-                    }
+                    result = new Integer(button.super$getAccessibilityLiveRegion());
+                    break;
                 case 1382457433:
-                    {
-                        boolean onPrivateIMECommand = button.super$onPrivateIMECommand((String) args[0], (Bundle) args[1]);
-                        result = new Boolean(onPrivateIMECommand);
-                        break;
-                    }
+                    result = new Boolean(button.super$onPrivateIMECommand((String) args[0], (Bundle) args[1]));
+                    break;
                 case 1383014219:
-                    {
-                        int nextFocusLeftId = button.super$getNextFocusLeftId();
-                        result = new Integer(nextFocusLeftId);
-                        break;
-                    }
+                    result = new Integer(button.super$getNextFocusLeftId());
+                    break;
                 case 1389530587:
                     // New width and height, then old width and height.
                     button.super$onSizeChanged(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
@@ -3019,69 +2330,45 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1391904137:
-                    {
-                        // Key code, then repeat count, then the event.
-                        boolean onKeyMultiple = button.super$onKeyMultiple(((Number) args[0]).intValue(),
-                                ((Number) args[1]).intValue(), (KeyEvent) args[2]);
-                        result = new Boolean(onKeyMultiple);
-                        break;
-                    }
+                    // Key code, then repeat count, then the event.
+                    result = new Boolean(button.super$onKeyMultiple(((Number) args[0]).intValue(),
+                            ((Number) args[1]).intValue(), (KeyEvent) args[2]));
+                    break;
                 case 1399382565:
                     button.super$onCreateContextMenu((ContextMenu) args[0]);
                     result = null;
                     break;
                 case 1402288709:
-                    {
-                        int autoLinkMask = button.super$getAutoLinkMask();
-                        result = new Integer(autoLinkMask);
-                        break;
-                    }
+                    result = new Integer(button.super$getAutoLinkMask());
+                    break;
                 case 1403628309:
-                    {
-                        // This is the view's own hashCode, not methodName's.
-                        int hashCode = button.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // This is the view's own hashCode, not methodName's.
+                    result = new Integer(button.super$hashCode());
+                    break;
                 case 1411783870:
                     button.super$clearAnimation();
                     result = null;
                     break;
                 case 1416573167:
-                    {
-                        int scrollX = button.super$getScrollX();
-                        result = new Integer(scrollX);
-                        break;
-                    }
+                    result = new Integer(button.super$getScrollX());
+                    break;
                 case 1417496688:
-                    {
-                        int scrollY = button.super$getScrollY();
-                        result = new Integer(scrollY);
-                        break;
-                    }
+                    result = new Integer(button.super$getScrollY());
+                    break;
                 case 1418092753:
                     // The Boolean selects a cache with or without scaling. The no-argument
                     // getDrawingCache is a separate case.
                     result = button.super$getDrawingCache(((Boolean) args[0]).booleanValue());
                     break;
                 case 1422268428:
-                    {
-                        int compoundPaddingStart = button.super$getCompoundPaddingStart();
-                        result = new Integer(compoundPaddingStart);
-                        break;
-                    }
+                    result = new Integer(button.super$getCompoundPaddingStart());
+                    break;
                 case 1444813334:
-                    {
-                        int imeActionId = button.super$getImeActionId();
-                        result = new Integer(imeActionId);
-                        break;
-                    }
+                    result = new Integer(button.super$getImeActionId());
+                    break;
                 case 1458578370:
-                    {
-                        boolean enabled = button.super$isEnabled();
-                        result = new Boolean(enabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isEnabled());
+                    break;
                 case 1473305770:
                     button.super$setCustomInsertionActionModeCallback((ActionMode.Callback) args[0]);
                     result = null;
@@ -3106,49 +2393,31 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1499244851:
-                    {
-                        int totalPaddingRight = button.super$getTotalPaddingRight();
-                        result = new Integer(totalPaddingRight);
-                        break;
-                    }
+                    result = new Integer(button.super$getTotalPaddingRight());
+                    break;
                 case 1511089287:
                     button.super$setCustomSelectionActionModeCallback((ActionMode.Callback) args[0]);
                     result = null;
                     break;
                 case 1523563571:
-                    {
-                        boolean onPreDraw = button.super$onPreDraw();
-                        result = new Boolean(onPreDraw);
-                        break;
-                    }
+                    result = new Boolean(button.super$onPreDraw());
+                    break;
                 case 1545798951:
-                    {
-                        int computeVerticalScrollOffset = button.super$computeVerticalScrollOffset();
-                        result = new Integer(computeVerticalScrollOffset);
-                        break;
-                    }
+                    result = new Integer(button.super$computeVerticalScrollOffset());
+                    break;
                 case 1552713241:
                     button.super$setRotation(((Number) args[0]).floatValue());
                     result = null;
                     break;
                 case 1555032008:
-                    {
-                        float textScaleX = button.super$getTextScaleX();
-                        result = new Float(textScaleX);
-                        break;
-                    }
+                    result = new Float(button.super$getTextScaleX());
+                    break;
                 case 1571064748:
-                    {
-                        int compoundDrawablePadding = button.super$getCompoundDrawablePadding();
-                        result = new Integer(compoundDrawablePadding);
-                        break;
-                    }
+                    result = new Integer(button.super$getCompoundDrawablePadding());
+                    break;
                 case 1580286765:
-                    {
-                        int currentTextColor = button.super$getCurrentTextColor();
-                        result = new Integer(currentTextColor);
-                        break;
-                    }
+                    result = new Integer(button.super$getCurrentTextColor());
+                    break;
                 case 1580643231:
                     button.super$setLinkTextColor((ColorStateList) args[0]);
                     result = null;
@@ -3161,11 +2430,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1593390737:
-                    {
-                        float lineSpacingMultiplier = button.super$getLineSpacingMultiplier();
-                        result = new Float(lineSpacingMultiplier);
-                        break;
-                    }
+                    result = new Float(button.super$getLineSpacingMultiplier());
+                    break;
                 case 1603438001:
                     button.super$getHitRect((Rect) args[0]);
                     result = null;
@@ -3188,17 +2454,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1617921467:
-                    {
-                        float scaleX = button.super$getScaleX();
-                        result = new Float(scaleX);
-                        break;
-                    }
+                    result = new Float(button.super$getScaleX());
+                    break;
                 case 1618844988:
-                    {
-                        float scaleY = button.super$getScaleY();
-                        result = new Float(scaleY);
-                        break;
-                    }
+                    result = new Float(button.super$getScaleY());
+                    break;
                 case 1621401666:
                     button.super$invalidate();
                     result = null;
@@ -3219,17 +2479,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1629601113:
-                    {
-                        boolean hasWindowFocus = button.super$hasWindowFocus();
-                        result = new Boolean(hasWindowFocus);
-                        break;
-                    }
+                    result = new Boolean(button.super$hasWindowFocus());
+                    break;
                 case 1630030950:
-                    {
-                        boolean hapticFeedbackEnabled = button.super$isHapticFeedbackEnabled();
-                        result = new Boolean(hapticFeedbackEnabled);
-                        break;
-                    }
+                    result = new Boolean(button.super$isHapticFeedbackEnabled());
+                    break;
                 case 1630486650:
                     result = button.super$getForeground();
                     break;
@@ -3252,23 +2506,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1711912854:
-                    {
-                        int textDirection = button.super$getTextDirection();
-                        result = new Integer(textDirection);
-                        break;
-                    }
+                    result = new Integer(button.super$getTextDirection());
+                    break;
                 case 1718427679:
-                    {
-                        int selectionEnd = button.super$getSelectionEnd();
-                        result = new Integer(selectionEnd);
-                        break;
-                    }
+                    result = new Integer(button.super$getSelectionEnd());
+                    break;
                 case 1724971273:
-                    {
-                        int minEms = button.super$getMinEms();
-                        result = new Integer(minEms);
-                        break;
-                    }
+                    result = new Integer(button.super$getMinEms());
+                    break;
                 case 1726346127:
                     button.super$dispatchSaveInstanceState((SparseArray) args[0]);
                     result = null;
@@ -3289,17 +2534,11 @@ public class VCodeButton extends Button {
                     result = button.super$getOutlineProvider();
                     break;
                 case 1774009266:
-                    {
-                        boolean performClick = button.super$performClick();
-                        result = new Boolean(performClick);
-                        break;
-                    }
+                    result = new Boolean(button.super$performClick());
+                    break;
                 case 1777968112:
-                    {
-                        boolean selected = button.super$isSelected();
-                        result = new Boolean(selected);
-                        break;
-                    }
+                    result = new Boolean(button.super$isSelected());
+                    break;
                 case 1794555900:
                     button.super$requestApplyInsets();
                     result = null;
@@ -3313,41 +2552,26 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        // args[0] is passed uncast, so comparing against null or any other type is
-                        // allowed.
-                        boolean equals = button.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // args[0] is passed uncast, so comparing against null or any other type is
+                    // allowed.
+                    result = new Boolean(button.super$equals(args[0]));
+                    break;
                 case 1817580178:
                     button.super$onDisplayHint(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case 1832653533:
-                    {
-                        boolean bringPointIntoView = button.super$bringPointIntoView(((Number) args[0]).intValue());
-                        result = new Boolean(bringPointIntoView);
-                        break;
-                    }
+                    result = new Boolean(button.super$bringPointIntoView(((Number) args[0]).intValue()));
+                    break;
                 case 1840695924:
-                    {
-                        int overScrollMode = button.super$getOverScrollMode();
-                        result = new Integer(overScrollMode);
-                        break;
-                    }
+                    result = new Integer(button.super$getOverScrollMode());
+                    break;
                 case 1842319466:
-                    {
-                        boolean dispatchTrackballEvent = button.super$dispatchTrackballEvent((MotionEvent) args[0]);
-                        result = new Boolean(dispatchTrackballEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchTrackballEvent((MotionEvent) args[0]));
+                    break;
                 case 1846237511:
-                    {
-                        boolean longClickable = button.super$isLongClickable();
-                        result = new Boolean(longClickable);
-                        break;
-                    }
+                    result = new Boolean(button.super$isLongClickable());
+                    break;
                 case 1847189616:
                     button.super$setContentDescription((CharSequence) args[0]);
                     result = null;
@@ -3371,31 +2595,22 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1876297447:
-                    {
-                        int shadowColor = button.super$getShadowColor();
-                        result = new Integer(shadowColor);
-                        break;
-                    }
+                    result = new Integer(button.super$getShadowColor());
+                    break;
                 case 1881412700:
                     button.super$setTextScaleX(((Number) args[0]).floatValue());
                     result = null;
                     break;
                 case 1883809629:
-                    {
-                        int bottomPaddingOffset = button.super$getBottomPaddingOffset();
-                        result = new Integer(bottomPaddingOffset);
-                        break;
-                    }
+                    result = new Integer(button.super$getBottomPaddingOffset());
+                    break;
                 case 1889417753:
                     button.super$setBackgroundDrawable((Drawable) args[0]);
                     result = null;
                     break;
                 case 1902377374:
-                    {
-                        boolean accessibilityFocused = button.super$isAccessibilityFocused();
-                        result = new Boolean(accessibilityFocused);
-                        break;
-                    }
+                    result = new Boolean(button.super$isAccessibilityFocused());
+                    break;
                 case 1903493017:
                     // Radius, dx and dy are floats; the fourth argument is an int colour.
                     button.super$setShadowLayer(((Number) args[0]).floatValue(), ((Number) args[1]).floatValue(),
@@ -3433,45 +2648,27 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 1968058169:
-                    {
-                        float x = button.super$getX();
-                        result = new Float(x);
-                        break;
-                    }
+                    result = new Float(button.super$getX());
+                    break;
                 case 1968981690:
-                    {
-                        float y = button.super$getY();
-                        result = new Float(y);
-                        break;
-                    }
+                    result = new Float(button.super$getY());
+                    break;
                 case 1969905211:
-                    {
-                        float z = button.super$getZ();
-                        result = new Float(z);
-                        break;
-                    }
+                    result = new Float(button.super$getZ());
+                    break;
                 case 1975141381:
-                    {
-                        int compoundPaddingEnd = button.super$getCompoundPaddingEnd();
-                        result = new Integer(compoundPaddingEnd);
-                        break;
-                    }
+                    result = new Integer(button.super$getCompoundPaddingEnd());
+                    break;
                 case 1976069559:
                     button.super$setNextFocusLeftId(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case 1982441670:
-                    {
-                        int compoundPaddingRight = button.super$getCompoundPaddingRight();
-                        result = new Integer(compoundPaddingRight);
-                        break;
-                    }
+                    result = new Integer(button.super$getCompoundPaddingRight());
+                    break;
                 case 1983117813:
-                    {
-                        int drawingCacheBackgroundColor = button.super$getDrawingCacheBackgroundColor();
-                        result = new Integer(drawingCacheBackgroundColor);
-                        break;
-                    }
+                    result = new Integer(button.super$getDrawingCacheBackgroundColor());
+                    break;
                 case 1989905960:
                     // Layer type as an int, then a Paint cast that also lets null through.
                     button.super$setLayerType(((Number) args[0]).intValue(), (Paint) args[1]);
@@ -3493,17 +2690,11 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 2007563793:
-                    {
-                        boolean keepScreenOn = button.super$getKeepScreenOn();
-                        result = new Boolean(keepScreenOn);
-                        break;
-                    }
+                    result = new Boolean(button.super$getKeepScreenOn());
+                    break;
                 case 2007803019:
-                    {
-                        int nextFocusForwardId = button.super$getNextFocusForwardId();
-                        result = new Integer(nextFocusForwardId);
-                        break;
-                    }
+                    result = new Integer(button.super$getNextFocusForwardId());
+                    break;
                 case 2008329681:
                     button.super$setOnEditorActionListener((TextView.OnEditorActionListener) args[0]);
                     result = null;
@@ -3513,11 +2704,8 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 2020914829:
-                    {
-                        int imeOptions = button.super$getImeOptions();
-                        result = new Integer(imeOptions);
-                        break;
-                    }
+                    result = new Integer(button.super$getImeOptions());
+                    break;
                 case 2024598171:
                     button.super$setCompoundDrawableTintMode((PorterDuff.Mode) args[0]);
                     result = null;
@@ -3528,50 +2716,32 @@ public class VCodeButton extends Button {
                     result = button.super$clone();
                     break;
                 case 2026223972:
-                    {
-                        boolean attachedToWindow = button.super$isAttachedToWindow();
-                        result = new Boolean(attachedToWindow);
-                        break;
-                    }
+                    result = new Boolean(button.super$isAttachedToWindow());
+                    break;
                 case 2027727599:
-                    {
-                        // Line index and an output Rect; the returned int is that line's baseline.
-                        int lineBounds = button.super$getLineBounds(((Number) args[0]).intValue(), (Rect) args[1]);
-                        result = new Integer(lineBounds);
-                        break;
-                    }
+                    // Line index and an output Rect; the returned int is that line's baseline.
+                    result = new Integer(button.super$getLineBounds(((Number) args[0]).intValue(), (Rect) args[1]));
+                    break;
                 case 2030629150:
                     button.super$setTouchDelegate((TouchDelegate) args[0]);
                     result = null;
                     break;
                 case 2036971704:
-                    {
-                        boolean dispatchHoverEvent = button.super$dispatchHoverEvent((MotionEvent) args[0]);
-                        result = new Boolean(dispatchHoverEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchHoverEvent((MotionEvent) args[0]));
+                    break;
                 case 2041665995:
-                    {
-                        float leftFadingEdgeStrength = button.super$getLeftFadingEdgeStrength();
-                        result = new Float(leftFadingEdgeStrength);
-                        break;
-                    }
+                    result = new Float(button.super$getLeftFadingEdgeStrength());
+                    break;
                 case 2046263368:
                     button.super$sendAccessibilityEvent(((Number) args[0]).intValue());
                     result = null;
                     break;
                 case 2058746343:
-                    {
-                        boolean dispatchGenericMotionEvent = button.super$dispatchGenericMotionEvent((MotionEvent) args[0]);
-                        result = new Boolean(dispatchGenericMotionEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchGenericMotionEvent((MotionEvent) args[0]));
+                    break;
                 case 2062213352:
-                    {
-                        int solidColor = button.super$getSolidColor();
-                        result = new Integer(solidColor);
-                        break;
-                    }
+                    result = new Integer(button.super$getSolidColor());
+                    break;
                 case 2069818569:
                     button.super$setTextSize(((Number) args[0]).floatValue());
                     result = null;
@@ -3581,26 +2751,17 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 2075560917:
-                    {
-                        boolean dispatchTouchEvent = button.super$dispatchTouchEvent((MotionEvent) args[0]);
-                        result = new Boolean(dispatchTouchEvent);
-                        break;
-                    }
+                    result = new Boolean(button.super$dispatchTouchEvent((MotionEvent) args[0]));
+                    break;
                 case 2078797109:
-                    {
-                        boolean scrollContainer = button.super$isScrollContainer();
-                        result = new Boolean(scrollContainer);
-                        break;
-                    }
+                    result = new Boolean(button.super$isScrollContainer());
+                    break;
                 case 2079372399:
                     result = button.super$getPrivateImeOptions();
                     break;
                 case 2082201345:
-                    {
-                        boolean checkInputConnectionProxy = button.super$checkInputConnectionProxy((View) args[0]);
-                        result = new Boolean(checkInputConnectionProxy);
-                        break;
-                    }
+                    result = new Boolean(button.super$checkInputConnectionProxy((View) args[0]));
+                    break;
                 case 2083003325:
                     button.super$onAnimationEnd();
                     result = null;
@@ -3613,11 +2774,8 @@ public class VCodeButton extends Button {
                     result = button.super$getCompoundDrawables();
                     break;
                 case 2094005886:
-                    {
-                        boolean paddingRelative = button.super$isPaddingRelative();
-                        result = new Boolean(paddingRelative);
-                        break;
-                    }
+                    result = new Boolean(button.super$isPaddingRelative());
+                    break;
                 case 2096568513:
                     button.super$setRotationX(((Number) args[0]).floatValue());
                     result = null;
@@ -3635,20 +2793,14 @@ public class VCodeButton extends Button {
                     result = null;
                     break;
                 case 2133714744:
-                    {
-                        boolean textSelectable = button.super$isTextSelectable();
-                        result = new Boolean(textSelectable);
-                        break;
-                    }
+                    result = new Boolean(button.super$isTextSelectable());
+                    break;
                 case 2141607555:
                     result = button.super$getForegroundTintMode();
                     break;
                 case 2145209348:
-                    {
-                        boolean inLayout = button.super$isInLayout();
-                        result = new Boolean(inLayout);
-                        break;
-                    }
+                    result = new Boolean(button.super$isInLayout());
+                    break;
                 default:
                     // No case matched the hash. The message holds the name, its hash and the class
                     // path in slash form. Because this throw is inside the try, it also passes
