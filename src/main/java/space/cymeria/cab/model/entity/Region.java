@@ -34,11 +34,11 @@ public class Region extends BaseEntity {
     private void $_instant_run() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
+            Object[] args = new Object[1];
             // The array is stored in its own first slot, so the patched init$args gets the same
             // array it is asked to fill in.
-            os[0] = os;
-            $_instant_run_args((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os));
+            args[0] = args;
+            $_instant_run_args((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lspace/cymeria/cab/model/entity/Region;)V", new Object[]{this});
@@ -115,23 +115,23 @@ public class Region extends BaseEntity {
     }
 
     /**
-     * Used only by patched code, which passes the chosen constructor key in os[0]; the exception
+     * Used only by patched code, which passes the chosen constructor key in args[0]; the exception
      * argument just sets this signature apart from the others.
      */
-    Region(Object[] os, InstantReloadException e)
+    Region(Object[] args, InstantReloadException e)
     {
-        $_instant_run_args(os);
+        $_instant_run_args(args);
     }
 
     // Picks the constructor path chosen by the patched init$args.
-    private void $_instant_run_args(Object[] os)
+    private void $_instant_run_args(Object[] args)
     {
         try {
-            String str = (String)os[0];
+            String key = (String) args[0];
             // Branches on the hash of the key rather than the key itself, so two keys with the
             // same hash would take the same branch; any key not listed fails with
             // InstantReloadException.
-            switch (str.hashCode())
+            switch (key.hashCode())
             {
                 case 2108076597:
                     $_instant_run();
@@ -139,7 +139,7 @@ public class Region extends BaseEntity {
                 case 2126103637:
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()),"space/cymeria/cab/model/entity/Region" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()),"space/cymeria/cab/model/entity/Region" }));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -148,21 +148,21 @@ public class Region extends BaseEntity {
 
     /**
      * Lets patched code call the Object methods of a given Region, which it cannot reach with a
-     * plain super call; os carries the arguments unboxed as Numbers.
+     * plain super call; args carries the arguments unboxed as Numbers.
      */
-    public static Object access$super(Region region, String str, Object... os)
+    public static Object access$super(Region region, String name, Object... args)
     {
         try {
             Object result;
-            switch (str.hashCode())
+            switch (name.hashCode())
             {
                 case -2128160755:
                     result = region.super$toString();
                     break;
                 case -1600833221:
-                    // The two-argument wait expects a long timeout in os[0] and an int nanos in
-                    // os[1]; a non-Number argument throws ClassCastException.
-                    region.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    // The two-argument wait expects a long timeout in args[0] and an int nanos in
+                    // args[1]; a non-Number argument throws ClassCastException.
+                    region.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
@@ -174,7 +174,7 @@ public class Region extends BaseEntity {
                     result = null;
                     break;
                 case -1021472056:
-                    region.super$wait(((Number) os[0]).longValue());
+                    region.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
@@ -192,13 +192,13 @@ public class Region extends BaseEntity {
                     result = new Integer(region.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(region.super$equals(os[0]));
+                    result = new Boolean(region.super$equals(args[0]));
                     break;
                 case 2025021518:
                     result = region.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()),"space/cymeria/cab/model/entity/Region" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()),"space/cymeria/cab/model/entity/Region" }));
             }
             return result;
         } catch (Throwable undeclared$) {

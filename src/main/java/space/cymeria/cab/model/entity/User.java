@@ -59,9 +59,9 @@ public class User
   private void $_instant_run() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = new Object[1];
-      os[0] = os;
-      $_instant_run_args((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os));
+      Object[] args = new Object[1];
+      args[0] = args;
+      $_instant_run_args((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lspace/cymeria/cab/model/entity/User;)V", new Object[]{this});
@@ -291,17 +291,17 @@ public class User
     db.delete("user", "id=?", new String[] { String.valueOf(getId()) });
   }
 
-  User(Object[] os, InstantReloadException e)
+  User(Object[] args, InstantReloadException e)
   {
-    $_instant_run_args(os);
+    $_instant_run_args(args);
   }
 
   // Picks the constructor path chosen by the patched init$args.
-  private void $_instant_run_args(Object[] os)
+  private void $_instant_run_args(Object[] args)
   {
     try {
-      String str = (String)os[0];
-      switch (str.hashCode())
+      String key = (String) args[0];
+      switch (key.hashCode())
       {
       case 317594124:
         $_instant_run();
@@ -309,24 +309,24 @@ public class User
       case 2126103637:
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()),"space/cymeria/cab/model/entity/User" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()),"space/cymeria/cab/model/entity/User" }));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
 
-  public static Object access$super(User user, String str, Object... os)
+  public static Object access$super(User user, String name, Object... args)
   {
     try {
       Object result;
-      switch (str.hashCode())
+      switch (name.hashCode())
       {
       case -2128160755:
         result = user.super$toString();
         break;
       case -1600833221:
-        user.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+        user.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
         result = null;
         break;
       case -1554832987:
@@ -338,7 +338,7 @@ public class User
         result = null;
         break;
       case -1021472056:
-        user.super$wait(((Number) os[0]).longValue());
+        user.super$wait(((Number) args[0]).longValue());
         result = null;
         break;
       case -712101345:
@@ -356,13 +356,13 @@ public class User
         result = new Integer(user.super$hashCode());
         break;
       case 1814730534:
-        result = new Boolean(user.super$equals(os[0]));
+        result = new Boolean(user.super$equals(args[0]));
         break;
       case 2025021518:
         result = user.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()),"space/cymeria/cab/model/entity/User" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()),"space/cymeria/cab/model/entity/User" }));
       }
       return result;
     } catch (Throwable undeclared$) {

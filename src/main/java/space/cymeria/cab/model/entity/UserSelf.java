@@ -38,9 +38,9 @@ public class UserSelf
   private void $_instant_run() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = new Object[1];
-      os[0] = os;
-      $_instant_run_args((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os));
+      Object[] args = new Object[1];
+      args[0] = args;
+      $_instant_run_args((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lspace/cymeria/cab/model/entity/UserSelf;)V", new Object[]{this});
@@ -190,17 +190,17 @@ public class UserSelf
     this.driverInfo = driverInfo;
   }
 
-  UserSelf(Object[] os, InstantReloadException e)
+  UserSelf(Object[] args, InstantReloadException e)
   {
-    $_instant_run_args(os);
+    $_instant_run_args(args);
   }
 
   // Picks the constructor path chosen by the patched init$args.
-  private void $_instant_run_args(Object[] os)
+  private void $_instant_run_args(Object[] args)
   {
     try {
-      String str = (String)os[0];
-      switch (str.hashCode())
+      String key = (String) args[0];
+      switch (key.hashCode())
       {
       case -1968665286:
         break;
@@ -208,24 +208,24 @@ public class UserSelf
         $_instant_run();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()),"space/cymeria/cab/model/entity/UserSelf" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()),"space/cymeria/cab/model/entity/UserSelf" }));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
 
-  public static Object access$super(UserSelf self, String str, Object... os)
+  public static Object access$super(UserSelf self, String name, Object... args)
   {
     try {
       Object result;
-      switch (str.hashCode())
+      switch (name.hashCode())
       {
       case -2128160755:
         result = self.super$toString();
         break;
       case -1600833221:
-        self.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+        self.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
         result = null;
         break;
       case -1554832987:
@@ -237,7 +237,7 @@ public class UserSelf
         result = null;
         break;
       case -1021472056:
-        self.super$wait(((Number) os[0]).longValue());
+        self.super$wait(((Number) args[0]).longValue());
         result = null;
         break;
       case -712101345:
@@ -255,13 +255,13 @@ public class UserSelf
         result = new Integer(self.super$hashCode());
         break;
       case 1814730534:
-        result = new Boolean(self.super$equals(os[0]));
+        result = new Boolean(self.super$equals(args[0]));
         break;
       case 2025021518:
         result = self.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()),"space/cymeria/cab/model/entity/UserSelf" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()),"space/cymeria/cab/model/entity/UserSelf" }));
       }
       return result;
     } catch (Throwable undeclared$) {
