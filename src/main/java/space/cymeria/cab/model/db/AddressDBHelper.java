@@ -19,15 +19,15 @@ public class AddressDBHelper extends SQLiteHelper {
     public static final String MD5_KEY = "md5_key";
 
     private static final String DB_NAME = "address";
-    private static AddressDBHelper mContactDBHelper = null;
+    private static AddressDBHelper mAddressDBHelper = null;
 
     /**
      * Lazily creates the shared instance without locking, so two threads calling at once could
      * each build one.
      */
     public static AddressDBHelper getDBHelper(Context context) {
-        if (mContactDBHelper == null) mContactDBHelper = new AddressDBHelper(context);
-        return mContactDBHelper;
+        if (mAddressDBHelper == null) mAddressDBHelper = new AddressDBHelper(context);
+        return mAddressDBHelper;
     }
 
     private AddressDBHelper(Context context) {
