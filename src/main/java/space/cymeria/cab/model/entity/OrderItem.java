@@ -47,12 +47,12 @@ public class OrderItem extends BaseEntity {
     }
     StringBuffer sBuffer = new StringBuffer();
     String fromStr = getFrom();
-    String see = mOrder.getStart();
+    String start = mOrder.getStart();
     sBuffer.append(fromStr);
-    sBuffer.append(see);
-    String b4StartToTarget = getBoundFor();
+    sBuffer.append(start);
+    String boundForStr = getBoundFor();
     String target = mOrder.getTarget();
-    sBuffer.append(b4StartToTarget);
+    sBuffer.append(boundForStr);
     sBuffer.append(target);
     String pass = mOrder.getPass();
     String byWay = null;
@@ -70,9 +70,9 @@ public class OrderItem extends BaseEntity {
     // second span starts at 6.
     pathInString.setSpan(new ForegroundColorSpan(0xfffdc23e), pos,
       pos += fromStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    pos += see.length();
+    pos += start.length();
     pathInString.setSpan(new ForegroundColorSpan(0xfffdc23e), pos,
-      pos += b4StartToTarget.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      pos += boundForStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     if (byWay != null) {
       pos += target.length();
       pathInString.setSpan(new ForegroundColorSpan(0xfffdc23e), pos,
