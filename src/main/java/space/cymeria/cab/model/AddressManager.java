@@ -188,10 +188,10 @@ public class AddressManager extends BaseManager {
     {
         new AsyncTask<Object, Void, Void>() {
             @Override
-            protected Void doInBackground(Object ... msgs)
+            protected Void doInBackground(Object ... args)
             {
-                ContentResolver resolver = ((Context)(msgs[0])).getContentResolver();
-                resolver.delete(Uri.parse(StringUtils.CONTENT_URI), DBUtils.C_NAME + " = ?", new String[] { ((AppPoiItem)msgs[1]).getPoiItem().getTitle() });
+                ContentResolver resolver = ((Context)(args[0])).getContentResolver();
+                resolver.delete(Uri.parse(StringUtils.CONTENT_URI), DBUtils.C_NAME + " = ?", new String[] { ((AppPoiItem)args[1]).getPoiItem().getTitle() });
                 return null;
             }
             @Override

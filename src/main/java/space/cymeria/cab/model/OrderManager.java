@@ -170,14 +170,14 @@ public class OrderManager extends BaseManager {
         new AsyncDataConnection<Integer, Void, ArrayList<RatingMsg>>(null, callback) {
             @Override
             protected ArrayList<RatingMsg> doInBackground(Integer... integers) {
-                ArrayList<RatingMsg> objects;
+                ArrayList<RatingMsg> ratingMsgs;
                 try {
-                    objects = getCabService().ratingMsg(integers[0]).execute().body();
+                    ratingMsgs = getCabService().ratingMsg(integers[0]).execute().body();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    objects = null;
+                    ratingMsgs = null;
                 }
-                return objects;
+                return ratingMsgs;
             }
         }.execute(count);
     }
