@@ -9,6 +9,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import space.cymeria.cab.R;
+import space.cymeria.cab.api.DriverAPI;
 import space.cymeria.cab.exception.AppException;
 import space.cymeria.cab.model.db.UserDBHelper;
 import space.cymeria.clib.common.CAppEnv;
@@ -232,7 +233,7 @@ public class DriverInfo extends BaseEntity implements Savable {
         if (typeInString == null) {
             // Type 1 maps to the taxi label; every other value, including 0, gives the pedicab
             // label.
-            if (type == 1) {
+            if (type == DriverAPI.CAB_TYPE_CAB) {
                 typeInString = CAppEnv.getString(R.string.texi);
             } else {
                 typeInString = CAppEnv.getString(R.string.pedicab);

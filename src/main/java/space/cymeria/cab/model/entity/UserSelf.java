@@ -63,7 +63,7 @@ public class UserSelf
     if (this.user != null)
     {
       this.user.save(context);
-      SharedPreferences.Editor editor = context.getSharedPreferences(getClass().getName(), 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences(getClass().getName(), Context.MODE_PRIVATE).edit();
       // Each put is committed on its own, so a failure between the two commits leaves a new token
       // next to the old id.
       editor.putString("token", this.token).commit();
@@ -85,8 +85,8 @@ public class UserSelf
     }
     // Missing preferences give a null token and id 0, and the user sync then finds no row, leaving
     // the profile empty.
-    this.token = context.getSharedPreferences(getClass().getName(), 0).getString("token", null);
-    this.user.setId(context.getSharedPreferences(getClass().getName(), 0).getLong("id", 0L));
+    this.token = context.getSharedPreferences(getClass().getName(), Context.MODE_PRIVATE).getString("token", null);
+    this.user.setId(context.getSharedPreferences(getClass().getName(), Context.MODE_PRIVATE).getLong("id", 0L));
     this.user.sync(context);
     // Driver data is loaded only when none is held, and an id below 1 after sync counts as no
     // driver record, so the field goes back to null.
@@ -112,7 +112,7 @@ public class UserSelf
     }
     // Clears the stored preferences and the fields in memory, but the user's table row stays in
     // place.
-    SharedPreferences.Editor editor = context.getSharedPreferences(getClass().getName(), 0).edit();
+    SharedPreferences.Editor editor = context.getSharedPreferences(getClass().getName(), Context.MODE_PRIVATE).edit();
     editor.putString("token", null).commit();
     editor.putLong("id", 0L).commit();
     this.token = null;
