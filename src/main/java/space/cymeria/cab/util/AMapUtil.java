@@ -58,65 +58,61 @@ public class AMapUtil {
         return converter.convert();
     }
 
-    AMapUtil(Object[] os, InstantReloadException e) {
-        initFromArgs(os, e);
+    AMapUtil(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
     }
 
     // Lets hot-swapped code reach the superclass methods of this class
-    public static Object access$super(AMapUtil util, String s, Object... os) {
+    public static Object access$super(AMapUtil util, String name, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = util.super$toString();
+                    result = util.super$toString();
                     break;
                 case -1600833221:
                     // Both wait arguments arrive boxed, so they are unboxed through Number to
                     // accept any numeric wrapper.
-                    util.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    util.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     util.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     util.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    util.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    util.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     util.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = util.super$getClass();
+                    result = util.super$getClass();
                     break;
                 case 244142972:
                     util.super$wait();
-                    o = null;
+                    result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = util.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(util.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = util.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(util.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
-                    o = util.super$clone();
+                    result = util.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/util/AMapUtil"));
+                            name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/util/AMapUtil"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             // The generic rethrow lets checked exceptions such as InterruptedException pass
             // through unwrapped from a method that declares none.
@@ -131,11 +127,11 @@ public class AMapUtil {
     private void initInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
+            Object[] args = new Object[1];
             // The array's first slot holds the array itself so the swapped init$args can write
             // back the chosen constructor key and arguments in place.
-            os[0] = os;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            args[0] = args;
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lspace/cymeria/cab/util/AMapUtil;)V", this);
@@ -146,10 +142,10 @@ public class AMapUtil {
      * Only two constructor keys are accepted; any other key is a mismatch between the running
      * class and the swapped code, and it throws.
      */
-    private void initFromArgs(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String key = (String) args[0];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 495945285:
@@ -157,7 +153,7 @@ public class AMapUtil {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/util/AMapUtil"));
+                            key, Integer.valueOf(key.hashCode()), "space/cymeria/cab/util/AMapUtil"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -176,8 +172,8 @@ public class AMapUtil {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -188,8 +184,8 @@ public class AMapUtil {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -208,8 +204,8 @@ public class AMapUtil {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -253,63 +253,59 @@ public class CabFeeCounter {
         }
     }
 
-    CabFeeCounter(Object[] os, InstantReloadException e) {
-        initFromArgs(os, e);
+    CabFeeCounter(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
     }
 
     // Lets hot-swapped code reach the superclass methods of this class
-    public static Object access$super(CabFeeCounter counter, String s, Object... os) {
+    public static Object access$super(CabFeeCounter counter, String name, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = counter.super$toString();
+                    result = counter.super$toString();
                     break;
                 case -1600833221:
-                    counter.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    counter.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     counter.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     counter.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    counter.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    counter.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     counter.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = counter.super$getClass();
+                    result = counter.super$getClass();
                     break;
                 case 244142972:
                     counter.super$wait();
-                    o = null;
+                    result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = counter.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(counter.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = counter.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(counter.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
-                    o = counter.super$clone();
+                    result = counter.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/util/CabFeeCounter"));
+                            name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/util/CabFeeCounter"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -318,19 +314,19 @@ public class CabFeeCounter {
     private void initInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lspace/cymeria/cab/util/CabFeeCounter;)V", this);
         }
     }
 
-    private void initFromArgs(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String key = (String) args[0];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 214605376:
@@ -338,7 +334,7 @@ public class CabFeeCounter {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/util/CabFeeCounter"));
+                            key, Integer.valueOf(key.hashCode()), "space/cymeria/cab/util/CabFeeCounter"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -364,63 +360,59 @@ public class CabFeeCounter {
             initInstance(distance, price, result);
         }
 
-        CabFeeResult(Object[] os, InstantReloadException e) {
-            initFromArgs(os, e);
+        CabFeeResult(Object[] args, InstantReloadException e) {
+            initFromArgs(args, e);
         }
 
         // Lets hot-swapped code reach the superclass methods of this class
-        public static Object access$super(CabFeeResult result, String s, Object... os) {
+        public static Object access$super(CabFeeResult instance, String name, Object... args) {
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (name.hashCode()) {
                     case -2128160755:
-                        o = result.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -1600833221:
-                        result.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                        o = null;
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
                         break;
                     case -1554832987:
-                        result.super$finalize();
-                        o = null;
+                        instance.super$finalize();
+                        result = null;
                         break;
                     case -1166127280:
-                        result.super$notify();
-                        o = null;
+                        instance.super$notify();
+                        result = null;
                         break;
                     case -1021472056:
-                        result.super$wait(((Number) os[0]).longValue());
-                        o = null;
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case -712101345:
-                        result.super$notifyAll();
-                        o = null;
+                        instance.super$notifyAll();
+                        result = null;
                         break;
                     case 201261558:
-                        o = result.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
-                        result.super$wait();
-                        o = null;
+                        instance.super$wait();
+                        result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = result.super$hashCode();
-                        o = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = result.super$equals(os[0]);
-                        o = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
-                        o = result.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/util/CabFeeCounter$CabFeeResult"));
+                                name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/util/CabFeeCounter$CabFeeResult"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -433,17 +425,17 @@ public class CabFeeCounter {
         private void initInstance(float distance, float price, String result) {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[4];
-                os[0] = os;
-                os[1] = new Float(distance);
-                os[2] = new Float(price);
-                os[3] = result;
-                // The swapped init$args can rewrite the arguments in os, so they are read back
-                // from os before being used.
-                Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;FFLjava/lang/String;)Ljava/lang/Object;", os);
-                distance = ((Number) os[1]).floatValue();
-                price = ((Number) os[2]).floatValue();
-                result = (String) os[3];
+                Object[] args = new Object[4];
+                args[0] = args;
+                args[1] = new Float(distance);
+                args[2] = new Float(price);
+                args[3] = result;
+                // The swapped init$args can rewrite the arguments in args, so they are read back
+                // from args before being used.
+                Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;FFLjava/lang/String;)Ljava/lang/Object;", args);
+                distance = ((Number) args[1]).floatValue();
+                price = ((Number) args[2]).floatValue();
+                result = (String) args[3];
                 initFromArgs(constructorArgs, null);
             }
 
@@ -456,18 +448,18 @@ public class CabFeeCounter {
             }
         }
 
-        private void initFromArgs(Object[] os, InstantReloadException e) {
+        private void initFromArgs(Object[] args, InstantReloadException e) {
             try {
-                String s = (String) os[0];
-                switch (s.hashCode()) {
+                String key = (String) args[0];
+                switch (key.hashCode()) {
                     case -1968665286:
                         break;
                     case -1257913509:
-                        initInstance(((Number) os[1]).floatValue(), ((Number) os[2]).floatValue(), (String) os[3]);
+                        initInstance(((Number) args[1]).floatValue(), ((Number) args[2]).floatValue(), (String) args[3]);
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/util/CabFeeCounter$CabFeeResult"));
+                                key, Integer.valueOf(key.hashCode()), "space/cymeria/cab/util/CabFeeCounter$CabFeeResult"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -482,8 +474,8 @@ public class CabFeeCounter {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -494,8 +486,8 @@ public class CabFeeCounter {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -514,8 +506,8 @@ public class CabFeeCounter {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -527,8 +519,8 @@ public class CabFeeCounter {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -539,8 +531,8 @@ public class CabFeeCounter {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -559,8 +551,8 @@ public class CabFeeCounter {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -14,63 +14,59 @@ public class DialogUtil {
         initInstance();
     }
 
-    DialogUtil(Object[] os, InstantReloadException e) {
-        initFromArgs(os, e);
+    DialogUtil(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
     }
 
     // Lets hot-swapped code reach the superclass methods of this class
-    public static Object access$super(DialogUtil util, String s, Object... os) {
+    public static Object access$super(DialogUtil util, String name, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = util.super$toString();
+                    result = util.super$toString();
                     break;
                 case -1600833221:
-                    util.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    util.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     util.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     util.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    util.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    util.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     util.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = util.super$getClass();
+                    result = util.super$getClass();
                     break;
                 case 244142972:
                     util.super$wait();
-                    o = null;
+                    result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = util.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(util.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = util.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(util.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
-                    o = util.super$clone();
+                    result = util.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/util/DialogUtil"));
+                            name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/util/DialogUtil"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -83,11 +79,11 @@ public class DialogUtil {
     private void initInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
+            Object[] args = new Object[1];
             // The array points to itself in slot 0 so the swapped init$args can store the chosen
             // constructor key there.
-            os[0] = os;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            args[0] = args;
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lspace/cymeria/cab/util/DialogUtil;)V", this);
@@ -98,10 +94,10 @@ public class DialogUtil {
      * The first element must be a known constructor key, or the call fails with
      * InstantReloadException.
      */
-    private void initFromArgs(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String key = (String) args[0];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case -1708765934:
@@ -109,7 +105,7 @@ public class DialogUtil {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/util/DialogUtil"));
+                            key, Integer.valueOf(key.hashCode()), "space/cymeria/cab/util/DialogUtil"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -128,8 +124,8 @@ public class DialogUtil {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -140,8 +136,8 @@ public class DialogUtil {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -160,8 +156,8 @@ public class DialogUtil {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
