@@ -62,30 +62,19 @@ public class AuthAPI extends API {
     }
 
     public static String getWithToken(Context context, String url, Bundle headers, Bundle param) throws IOException, AuthExpiredException {
-        String _url = url;
-        Bundle _param = buildTokenParam(context, param);
-        Bundle _headers = headers;
-        return get(_url, _headers, _param);
+        return get(url, headers, buildTokenParam(context, param));
     }
 
     public static String postWithToken(Context context, String url, Bundle headers, Bundle param) throws IOException, AuthExpiredException {
-        String _url = url;
-        Bundle _param = buildTokenParam(context, param);
-        Bundle _headers = headers;
-
-        return post(_url, _headers, _param);
+        return post(url, headers, buildTokenParam(context, param));
     }
 
     public static String getWithToken(Context context, String url, Object... objects) throws IOException, AuthExpiredException {
-        String _url = url;
-        Object[] _params = buildTokenParam(context, objects);
-        return get(_url, _params);
+        return get(url, buildTokenParam(context, objects));
     }
 
     public static String postWithToken(Context context, String url, Object... objects) throws IOException, AuthExpiredException {
-        String _url = url;
-        Object[] _params = buildTokenParam(context, objects);
-        return post(_url, _params);
+        return post(url, buildTokenParam(context, objects));
     }
 
 }
