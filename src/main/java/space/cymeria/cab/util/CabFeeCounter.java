@@ -140,7 +140,6 @@ public class CabFeeCounter {
                     distance = distance / 100 * 100;
                     distance += 100;
                     distance = distance / 1000f;
-                    final float dis = distance;
 
                     switch (params[0]) {
                         case 1:
@@ -166,12 +165,11 @@ public class CabFeeCounter {
                     // A flat 20 is added for every fee type, including unknown ones.
                     price += 20f;
 
-                    final float finalPrice = price;
                     // The progress message is built but onProgressUpdate is not overridden, so
                     // nothing receives it.
                     publishProgress(context.getString(R.string.fee_count_fee_result, String.valueOf(distance), String.valueOf(price), context.getText(R.string.fee_unit_km)));
 
-                    return new CabFeeResult(dis, finalPrice, context.getString(R.string.fee_count_fee_result, String.valueOf(dis), String.valueOf(finalPrice), context.getText(R.string.fee_unit_km)));
+                    return new CabFeeResult(distance, price, context.getString(R.string.fee_count_fee_result, String.valueOf(distance), String.valueOf(price), context.getText(R.string.fee_unit_km)));
 
                 } else {
                     float distance = 0;
