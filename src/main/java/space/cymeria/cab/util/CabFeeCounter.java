@@ -111,28 +111,28 @@ public class CabFeeCounter {
 
                     }
                 });
-                // When flag is false the search was not started, so the pricing below takes the
-                // straight-line fallback.
-                boolean flag = search.drivingSearch(new DrivingRoutePlanOption().from(PlanNode.withLocation(startPoint.location)).to(PlanNode.withLocation(endPoint.location)));
+                // When searchStarted is false the search was not started, so the pricing below
+                // takes the straight-line fallback.
+                boolean searchStarted = search.drivingSearch(new DrivingRoutePlanOption().from(PlanNode.withLocation(startPoint.location)).to(PlanNode.withLocation(endPoint.location)));
 
-                boolean condition = true;
+                boolean uninterrupted = true;
                 synchronized (result) {
                     try {
                         // Only a started search is waited for, at most ROUTE_TIMEOUT. An if is used
                         // rather than a loop, so a spurious wakeup can leave the list shorter than
                         // two and send control to the fallback.
-                        if (flag && result.isEmpty()) {
+                        if (searchStarted && result.isEmpty()) {
                             result.wait(ROUTE_TIMEOUT);
                         }
                     } catch (InterruptedException e) {
                         CLog.i(CabFeeCounter.class, "countFee");
-                        condition = false;
+                        uninterrupted = false;
                     }
                 }
                 search.destroy();
 
                 // A failed search stores -1 values, which send control to the fallback.
-                if (flag && result.size() == 2 && condition && result.get(0) >= 0) {
+                if (searchStarted && result.size() == 2 && uninterrupted && result.get(0) >= 0) {
                     // Distance in metres is kept as a float and is not rounded. For example, 12345
                     // gives 12445 after adding 100, then 12.445 km after dividing by 1000.
                     float distance = result.get(0);
