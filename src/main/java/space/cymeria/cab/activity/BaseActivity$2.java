@@ -18,7 +18,7 @@ public class BaseActivity$2 implements Runnable {
     public BaseActivity$2(BaseActivity activity) {
         IncrementalChange change = $change;
         this$0 = activity;
-        BaseActivity activity1;
+        BaseActivity dispatchActivity;
         if (change != null) {
             Object[] os = new Object[2];
             // The array points to itself in slot 0 so the init$args handler can return replaced
@@ -28,13 +28,13 @@ public class BaseActivity$2 implements Runnable {
             change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/BaseActivity;)Ljava/lang/Object;",
                     os);
             // The argument is taken back from os[1] because the handler may have replaced it.
-            activity1 = (BaseActivity) os[1];
+            dispatchActivity = (BaseActivity) os[1];
         } else {
-            activity1 = activity;
+            dispatchActivity = activity;
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lspace/cymeria/cab/activity/BaseActivity$2;Lspace/cymeria/cab/activity/BaseActivity;)V",
-                    this, activity1);
+                    this, dispatchActivity);
         }
     }
 
@@ -50,22 +50,22 @@ public class BaseActivity$2 implements Runnable {
     }
 
     /**
-     * Reload constructor. The constructor name in os[0] selects which slots are cast. An unknown
+     * Reload constructor. The constructor name in args[0] selects which slots are cast. An unknown
      * name throws InstantReloadException.
      */
-    BaseActivity$2(Object[] os, InstantReloadException e) {
+    BaseActivity$2(Object[] args, InstantReloadException e) {
         BaseActivity activity = null;
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String key = (String) args[0];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case -1438965436:
-                    activity = (BaseActivity) os[1];
+                    activity = (BaseActivity) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/BaseActivity$2"));
+                            key, Integer.valueOf(key.hashCode()), "space/cymeria/cab/activity/BaseActivity$2"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -77,60 +77,60 @@ public class BaseActivity$2 implements Runnable {
      * Routes patched calls to the Object methods by name. Void methods return null, and unknown
      * names throw.
      */
-    public static Object access$super(BaseActivity$2 o, String s, Object... os) {
+    public static Object access$super(BaseActivity$2 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/BaseActivity$2"));
+                            name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/activity/BaseActivity$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -148,8 +148,8 @@ public class BaseActivity$2 implements Runnable {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -160,8 +160,8 @@ public class BaseActivity$2 implements Runnable {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -180,8 +180,8 @@ public class BaseActivity$2 implements Runnable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -23,8 +23,8 @@ public class ContactPickerActivity$1 implements UICallback {
         IncrementalChange change = $change;
         this$0 = activity;
         val$contact = contact;
-        ContactPickerActivity activity1;
-        Contact contact1;
+        ContactPickerActivity dispatchActivity;
+        Contact dispatchContact;
         if (change != null) {
             Object[] os = new Object[3];
             // Slot 0 refers to the array itself so the handler can write back replacement values
@@ -36,15 +36,15 @@ public class ContactPickerActivity$1 implements UICallback {
                     os);
             // The activity and contact passed to init$body are read back from the array, since the
             // handler may have changed them.
-            activity1 = (ContactPickerActivity) os[1];
-            contact1 = (Contact) os[2];
+            dispatchActivity = (ContactPickerActivity) os[1];
+            dispatchContact = (Contact) os[2];
         } else {
-            contact1 = contact;
-            activity1 = activity;
+            dispatchContact = contact;
+            dispatchActivity = activity;
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lspace/cymeria/cab/activity/ContactPickerActivity$1;Lspace/cymeria/cab/activity/ContactPickerActivity;Lspace/cymeria/cab/model/entity/Contact;)V",
-                    this, activity1, contact1);
+                    this, dispatchActivity, dispatchContact);
         }
     }
 
@@ -75,24 +75,24 @@ public class ContactPickerActivity$1 implements UICallback {
     }
 
     /**
-     * Reload constructor. For the name that has arguments, os[1] and os[2] are cast to the
+     * Reload constructor. For the name that has arguments, args[1] and args[2] are cast to the
      * activity and the contact. Unknown names throw InstantReloadException.
      */
-    ContactPickerActivity$1(Object[] os, InstantReloadException e) {
+    ContactPickerActivity$1(Object[] args, InstantReloadException e) {
         ContactPickerActivity activity = null;
         Contact contact = null;
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String key = (String) args[0];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 408306144:
-                    activity = (ContactPickerActivity) os[1];
-                    contact = (Contact) os[2];
+                    activity = (ContactPickerActivity) args[1];
+                    contact = (Contact) args[2];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$1"));
+                            key, Integer.valueOf(key.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -105,60 +105,60 @@ public class ContactPickerActivity$1 implements UICallback {
      * Gives patched code access to the Object methods by name. Void methods return null, and
      * unknown names throw.
      */
-    public static Object access$super(ContactPickerActivity$1 o, String s, Object... os) {
+    public static Object access$super(ContactPickerActivity$1 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$1"));
+                            name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -176,8 +176,8 @@ public class ContactPickerActivity$1 implements UICallback {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -188,8 +188,8 @@ public class ContactPickerActivity$1 implements UICallback {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -208,8 +208,8 @@ public class ContactPickerActivity$1 implements UICallback {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -20,7 +20,7 @@ public class ContactPickerActivity$3 implements UICallback {
         IncrementalChange change = $change;
         // this$0 is assigned before dispatch, so both paths see it.
         this$0 = activity;
-        ContactPickerActivity activity1;
+        ContactPickerActivity dispatchActivity;
         if (change != null) {
             Object[] os = new Object[2];
             // The array refers to itself in slot 0 so the handler can write a replaced activity
@@ -29,13 +29,13 @@ public class ContactPickerActivity$3 implements UICallback {
             os[1] = activity;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/ContactPickerActivity;)Ljava/lang/Object;",
                     os);
-            activity1 = (ContactPickerActivity) os[1];
+            dispatchActivity = (ContactPickerActivity) os[1];
         } else {
-            activity1 = activity;
+            dispatchActivity = activity;
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lspace/cymeria/cab/activity/ContactPickerActivity$3;Lspace/cymeria/cab/activity/ContactPickerActivity;)V",
-                    this, activity1);
+                    this, dispatchActivity);
         }
     }
 
@@ -70,22 +70,22 @@ public class ContactPickerActivity$3 implements UICallback {
     }
 
     /**
-     * Reload constructor. The name in os[0] selects the slot layout, and unknown names throw
+     * Reload constructor. The name in args[0] selects the slot layout, and unknown names throw
      * InstantReloadException.
      */
-    ContactPickerActivity$3(Object[] os, InstantReloadException e) {
+    ContactPickerActivity$3(Object[] args, InstantReloadException e) {
         ContactPickerActivity activity = null;
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String key = (String) args[0];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 2138860953:
-                    activity = (ContactPickerActivity) os[1];
+                    activity = (ContactPickerActivity) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$3"));
+                            key, Integer.valueOf(key.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$3"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -97,60 +97,60 @@ public class ContactPickerActivity$3 implements UICallback {
      * Lets patched code call the Object methods by name. Void methods return null, and unknown
      * names throw.
      */
-    public static Object access$super(ContactPickerActivity$3 o, String s, Object... os) {
+    public static Object access$super(ContactPickerActivity$3 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$3"));
+                            name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/activity/ContactPickerActivity$3"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -167,8 +167,8 @@ public class ContactPickerActivity$3 implements UICallback {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -179,8 +179,8 @@ public class ContactPickerActivity$3 implements UICallback {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -199,8 +199,8 @@ public class ContactPickerActivity$3 implements UICallback {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

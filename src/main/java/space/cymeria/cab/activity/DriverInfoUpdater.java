@@ -126,56 +126,56 @@ public class DriverInfoUpdater implements Runnable {
     }
 
     // Lets Instant Run patches call the Object methods of this instance.
-    public static Object access$super(DriverInfoUpdater o, String s, Object... os) {
+    public static Object access$super(DriverInfoUpdater instance, String name, Object... args) {
         // Maps the hash of a method signature to the matching Object method of this instance.
         // Numeric arguments are unboxed through Number, and void methods return null.
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    instance.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    instance.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    instance.super$wait();
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = new Integer(instance.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     // An unknown signature ends in InstantReloadException rather than a null
                     // result.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, s.hashCode(), "space/cymeria/cab/activity/MapActivity$1"));
+                            name, name.hashCode(), "space/cymeria/cab/activity/MapActivity$1"));
             }
             return result;
         } catch (Throwable undeclared$) {

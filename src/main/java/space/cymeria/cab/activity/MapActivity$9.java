@@ -53,71 +53,71 @@ public class MapActivity$9 extends CountDownTimer {
     }
 
     // Lets Instant Run reach the superclass methods by their signature hash.
-    public static Object access$super(MapActivity$9 o, String s, Object... os) {
+    public static Object access$super(MapActivity$9 instance, String name, Object... args) {
         // Any throwable from a super call, checked or not, is rethrown as is rather than wrapped.
         try {
-            Object o1;
+            Object result;
             // Cases match the hash of the member signature string; beyond the Object methods,
             // cancel and start of CountDownTimer are reachable too.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 1887430145:
-                    o.super$cancel();
-                    o1 = null;
+                    instance.super$cancel();
+                    result = null;
                     break;
                 case 2003443643:
                     // start returns the timer itself, so it is passed back as the result.
-                    o1 = o.super$start();
+                    result = instance.super$start();
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "space/cymeria/cab/activity/MapActivity$9"));
+                            name, Integer.valueOf(name.hashCode()), "space/cymeria/cab/activity/MapActivity$9"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
