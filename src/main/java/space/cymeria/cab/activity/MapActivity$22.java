@@ -110,16 +110,12 @@ public class MapActivity$22 implements UICallback<DriverLoc> {
           target.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = target.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = new Integer(target.super$hashCode());
           break;
-        }
-        case 1814730534: {
-          boolean equals = target.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(target.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = target.super$clone();
           break;

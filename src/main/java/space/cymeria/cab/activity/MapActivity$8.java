@@ -91,19 +91,13 @@ public class MapActivity$8 implements UICallback<ArrayList<DriverLoc>> {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        // Primitive results are boxed because every path returns through one
-                        // Object value.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because every path returns through one
+                    // Object value.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;

@@ -70,19 +70,13 @@ public class MyOrdersAdapter$1 {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        // Primitive results are boxed so every branch returns an Object; methods
-                        // returning void yield null.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed so every branch returns an Object; methods
+                    // returning void yield null.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
