@@ -1,5 +1,7 @@
 package space.cymeria.cab.activity;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 
 import java.util.ArrayList;
@@ -31,8 +33,8 @@ public class AddressActivity$1 implements UICallback<ArrayList<AppPoiItem>> {
     // the view.
     AddressActivity.access$000(this.this$0).addAll(result);
     AddressActivity.access$000(this.this$0).notifyDataSetChanged();
-    // 8 is View.GONE, so the view also stops taking up layout space.
-    AddressActivity.access$100(this.this$0).setVisibility(8);
+    // GONE also stops the view taking up layout space.
+    AddressActivity.access$100(this.this$0).setVisibility(View.GONE);
   }
 
   public void onException(Exception e) {
@@ -42,6 +44,6 @@ public class AddressActivity$1 implements UICallback<ArrayList<AppPoiItem>> {
       return;
     }
     this.this$0.processException(e);
-    AddressActivity.access$100(this.this$0).setVisibility(8);
+    AddressActivity.access$100(this.this$0).setVisibility(View.GONE);
   }
 }

@@ -2,6 +2,7 @@ package space.cymeria.cab.activity;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
+import space.cymeria.cab.model.entity.AppPoiItem;
 import space.cymeria.clib.common.UICallback;
 
 /**
@@ -22,7 +23,7 @@ public class AddressActivity$5 implements UICallback {
       return;
     }
     // Resets the stored value to 0 before the adapter and text are refreshed.
-    AddressActivity.access$302(this.this$0, 0);
+    AddressActivity.access$302(this.this$0, AppPoiItem.ADDRESS_TYPE_NORMAL);
     AddressActivity.access$000(this.this$0).showAccross(true);
     // Null clears the text view's contents.
     AddressActivity.access$400(this.this$0).setText(null);

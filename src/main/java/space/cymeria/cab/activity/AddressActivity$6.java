@@ -1,5 +1,6 @@
 package space.cymeria.cab.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.amap.api.maps2d.CoordinateConverter;
@@ -45,8 +46,8 @@ public class AddressActivity$6 implements UICallback {
             this.val$pInfo.getPoiItem().getAdName(), googleLatLng
             .latitude,
             googleLatLng.longitude, this.val$pInfo.getPoiItem().getCityName()));
-    // -1 is Activity.RESULT_OK. The result must be set before finish() so the caller receives it.
-    this.this$0.setResult(-1, intent);
+    // The result must be set before finish() so the caller receives it.
+    this.this$0.setResult(Activity.RESULT_OK, intent);
     this.this$0.finish();
   }
 

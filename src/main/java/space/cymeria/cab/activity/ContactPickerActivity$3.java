@@ -1,5 +1,6 @@
 package space.cymeria.cab.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,9 +53,8 @@ public class ContactPickerActivity$3 implements UICallback {
             // operation started. The key "contact_data_key" must match the one the caller reads.
             intent.putExtra("contact_data_key",
                     new Contact(ContactPickerActivity.access$100(this$0).getText().toString()));
-            // setResult is called before finish so the result reaches the caller. -1 is
-            // Activity.RESULT_OK.
-            this$0.setResult(-1, intent);
+            // setResult is called before finish so the result reaches the caller.
+            this$0.setResult(Activity.RESULT_OK, intent);
             this$0.finish();
         }
     }

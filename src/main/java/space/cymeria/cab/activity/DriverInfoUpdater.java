@@ -79,12 +79,12 @@ public class DriverInfoUpdater implements Runnable {
             // State 0 hides the call button. States 2 and 3 show it. Every other state, including
             // 1, hides the state text and the button and closes the activity.
             switch (order.getState()) {
-                case 0:
+                case Order.ORDER_STATE_WAITING:
                     activity.orderStateText.setText(R.string.waiting_accepting);
                     activity.callDriverBtn.setVisibility(View.GONE);
                     break;
-                case 2:
-                case 3:
+                case Order.ORDER_STATE_ACCPETED:
+                case Order.ORDER_STATE_PICKEDUP:
                     activity.orderStateText.setText(R.string.order_accepted);
                     activity.callDriverBtn.setVisibility(View.VISIBLE);
                     break;

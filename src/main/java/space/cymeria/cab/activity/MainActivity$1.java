@@ -35,7 +35,7 @@ public class MainActivity$1 implements AMapLocationListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onLocationChanged.(Lcom/amap/api/location/AMapLocation;)V", this, aMapLocation);
-        } else if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+        } else if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             MainActivity.access$000(this.this$0).setText(aMapLocation.getCity());
             // The address string is passed twice, for the first two AddressPoint fields, alongside
             // latitude, longitude and city.

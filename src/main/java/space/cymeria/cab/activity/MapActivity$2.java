@@ -1,11 +1,13 @@
 package space.cymeria.cab.activity;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import space.cymeria.cab.R;
+import space.cymeria.cab.model.entity.Order;
 
 /**
  * Runnable that updates the status label and one view to match the order's current state, or
@@ -39,21 +41,21 @@ public class MapActivity$2 implements Runnable {
         }
         // The state is read once per run, so a change made later is only seen on the next run.
         switch (MapActivity.access$300(this.this$0).getState()) {
-            case 0:
+            case Order.ORDER_STATE_WAITING:
                 MapActivity.access$1200(this.this$0).setText(R.string.waiting_accepting);
-                // Visibility 8 is View.GONE, so the view is hidden and takes no layout space.
-                MapActivity.access$800(this.this$0).setVisibility(8);
+                // GONE hides the view and frees its layout space.
+                MapActivity.access$800(this.this$0).setVisibility(View.GONE);
                 return;
-            case 2:
+            case Order.ORDER_STATE_ACCPETED:
                 MapActivity.access$1200(this.this$0).setText(R.string.order_accepted);
-                // Visibility 0 is View.VISIBLE; of the shown states, only state 2 shows this view.
-                MapActivity.access$800(this.this$0).setVisibility(0);
+                // Of the shown states, only state 2 shows this view.
+                MapActivity.access$800(this.this$0).setVisibility(View.VISIBLE);
                 return;
-            case 3:
+            case Order.ORDER_STATE_PICKEDUP:
                 MapActivity.access$1200(this.this$0).setText(R.string.picked_up_ready);
-                MapActivity.access$800(this.this$0).setVisibility(8);
+                MapActivity.access$800(this.this$0).setVisibility(View.GONE);
                 return;
-            case 4:
+            case Order.ORDER_STATE_FINISHED:
                 // State 4 opens the detail screen and passes the same order object as the "order"
                 // extra, then closes this one.
                 Intent intent = new Intent(this.this$0, OrderDetailActivity.class);

@@ -7,6 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import space.cymeria.cab.R;
+import space.cymeria.cab.api.DriverAPI;
 import space.cymeria.cab.model.entity.DriverLoc;
 import space.cymeria.clib.common.UICallback;
 
@@ -53,7 +54,7 @@ public class MapActivity$22 implements UICallback<DriverLoc> {
       if (activity.willToHere == null) {
         MarkerOptions options = new MarkerOptions();
         options.draggable(false)
-                .icon(BitmapDescriptorFactory.fromResource(result.getCabType() == 1 ?
+                .icon(BitmapDescriptorFactory.fromResource(result.getCabType() == DriverAPI.CAB_TYPE_CAB ?
                         R.drawable.ic_cab_sign:R.drawable.ic_pedicab_sign))
                 .zIndex(2).position(location);
         activity.willToHere = activity.mapView.getMap().addMarker(options);

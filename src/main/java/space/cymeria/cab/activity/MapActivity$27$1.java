@@ -24,9 +24,8 @@ public class MapActivity$27$1 implements UICallback<ArrayList<DriverLoc>>
    public void onException(Exception exception)
    {
       MapActivity.access$000(timer.activity);
-      // Length 1 is Toast.LENGTH_LONG; the exception is still passed to processException after the
-      // toast.
-      Toast.makeText(timer.activity, R.string.cannot_find_cab_in_3km, 1).show();
+      // The exception is still passed to processException after the toast.
+      Toast.makeText(timer.activity, R.string.cannot_find_cab_in_3km, Toast.LENGTH_LONG).show();
       timer.activity.processException(exception);
    }
 
@@ -36,7 +35,7 @@ public class MapActivity$27$1 implements UICallback<ArrayList<DriverLoc>>
       // Null and an empty list both count as no cab found.
       if (driverLocs == null || driverLocs.size() < 1)
       {
-         Toast.makeText(timer.activity, R.string.cannot_find_cab_in_3km, 1).show();
+         Toast.makeText(timer.activity, R.string.cannot_find_cab_in_3km, Toast.LENGTH_LONG).show();
          return;
       } else
       {

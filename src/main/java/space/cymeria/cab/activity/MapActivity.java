@@ -21,6 +21,7 @@ import com.amap.api.maps2d.model.MarkerOptions;
 import java.util.ArrayList;
 
 import space.cymeria.cab.R;
+import space.cymeria.cab.api.DriverAPI;
 import space.cymeria.cab.model.ClientService;
 import space.cymeria.cab.model.DriverManager;
 import space.cymeria.cab.model.OrderManager;
@@ -187,7 +188,7 @@ public class MapActivity extends BaseActivity
         driverMarkers.clear();
         for (DriverLoc driver : drivers) {
             driverMarkers.add(mapView.getMap().addMarker(new MarkerOptions().draggable(false)
-                    .icon(BitmapDescriptorFactory.fromResource(driver.getCabType() == 1 ?
+                    .icon(BitmapDescriptorFactory.fromResource(driver.getCabType() == DriverAPI.CAB_TYPE_CAB ?
                             R.drawable.ic_cab_sign : R.drawable.ic_pedicab_sign))
                     .position(new LatLng(driver.getLocation()[1], driver.getLocation()[0]))));
         }

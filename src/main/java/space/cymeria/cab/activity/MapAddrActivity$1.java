@@ -50,8 +50,8 @@ public class MapAddrActivity$1 implements AMap.OnMapTouchListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", new Object[]{this, motionEvent});
-        } else if (motionEvent.getAction() == 1) {
-            // An action value of 1 is MotionEvent.ACTION_UP, so the address refreshes only once,
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            // The address refreshes only once,
             // when the finger lifts, not on every move. It reads the camera target at that moment,
             // which is the map point under the screen centre.
             this.this$0.updateByLatLng(this.this$0.getDelegate().getMap().getCameraPosition().target);

@@ -43,7 +43,7 @@ public class MapAddrActivity$2 implements AMapLocationListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onLocationChanged.(Lcom/amap/api/location/AMapLocation;)V", new Object[]{this, aMapLocation});
-        } else if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+        } else if (aMapLocation == null || aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             Toast.makeText(this.this$0, R.string.locating_failed, Toast.LENGTH_LONG).show();
             this.this$0.finish();
         } else {

@@ -18,6 +18,7 @@ import com.amap.api.maps2d.model.MarkerOptions;
 import java.util.ArrayList;
 
 import space.cymeria.cab.R;
+import space.cymeria.cab.api.DriverAPI;
 import space.cymeria.cab.model.DriverManager;
 import space.cymeria.cab.model.entity.AddressPoint;
 import space.cymeria.cab.model.entity.DriverLoc;
@@ -31,7 +32,7 @@ public class MapAddrActivity extends AppBaseActivity {
     /**
      * 附近的车: 1 出租车, 2 三轮车
      */
-    private static final int[] CAB_TYPES = {1, 2};
+    private static final int[] CAB_TYPES = {DriverAPI.CAB_TYPE_CAB, DriverAPI.CAB_TYPE_PEDICAB};
 
     private MapView mMapView;
     private TextView mAddrText;
@@ -121,7 +122,7 @@ public class MapAddrActivity extends AppBaseActivity {
             // location 是 [经度, 纬度]
             LatLng latLng = new LatLng(driverLoc.getLocation()[1], driverLoc.getLocation()[0]);
             mDriverMarkers.add(mMapView.getMap().addMarker(new MarkerOptions().position(latLng)
-                    .icon(BitmapDescriptorFactory.fromResource(driverLoc.getCabType() == 1
+                    .icon(BitmapDescriptorFactory.fromResource(driverLoc.getCabType() == DriverAPI.CAB_TYPE_CAB
                             ? R.drawable.ic_cab_sign : R.drawable.ic_pedicab_sign))));
         }
     }

@@ -77,8 +77,7 @@ public class PersonalActivity$5 implements UpCompletionHandler {
             // Hides the progress dialog before the toast so it does not stay open after a
             // malformed reply.
             this.this$0.hideProgressDialog();
-            // The literal 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0, R.string.action_failed, 1).show();
+            Toast.makeText(this.this$0, R.string.action_failed, Toast.LENGTH_LONG).show();
         }
     }
 

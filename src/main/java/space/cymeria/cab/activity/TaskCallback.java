@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import space.cymeria.cab.R;
+import space.cymeria.cab.api.DriverAPI;
 import space.cymeria.clib.util.CAsyncRunner;
 import space.cymeria.clib.common.UICallback;
 
@@ -38,7 +39,7 @@ public class TaskCallback implements UICallback {
                     if (activity.offerTemplate == null) {
                         // Cab type 1 uses the template without a price; every other type uses the
                         // one with the price.
-                        activity.offerTemplate = (activity.viewOrder.getCabType() == 1)?
+                        activity.offerTemplate = (activity.viewOrder.getCabType() == DriverAPI.CAB_TYPE_CAB)?
                                 activity.getString(R.string.calling_driver) :
                                 activity.getString(R.string.offered_price_r_and_calling_driver);
                     }

@@ -64,9 +64,9 @@ public class WelActivity$1 implements UICallback<ArrayList<Order>>
         break;
       // States 0, 2 and 3 stop at the first matching order and hand off to access$000; no
       // MainActivity is started on that path.
-      case 0:
-      case 2:
-      case 3:
+      case Order.ORDER_STATE_WAITING:
+      case Order.ORDER_STATE_ACCPETED:
+      case Order.ORDER_STATE_PICKEDUP:
         WelActivity.access$000(this.this$0);
         return;
       }
@@ -85,7 +85,7 @@ public class WelActivity$1 implements UICallback<ArrayList<Order>>
     }
     // Expired auth and remote error 104 are not reported to the user
     if (!(exception instanceof AuthExpiredException)
-        && (!(exception instanceof RemoteException) || ((RemoteException)exception).getErrCode() != 104))
+        && (!(exception instanceof RemoteException) || ((RemoteException)exception).getErrCode() != RemoteException.C_AUTH_EXPIRED))
       this.this$0.processException(exception);
     // MainActivity opens whether or not the error was shown, so a failed fetch never leaves the
     // user on the welcome screen.
