@@ -49,12 +49,12 @@ public class ContactPickerActivity$1 implements UICallback {
     }
 
     @Override
-    public void onFinished(Object o) {
+    public void onFinished(Object result) {
         IncrementalChange change = $change;
         if (change != null) {
             // Once a patch is present, the removal below is skipped and the patched method alone
             // decides what happens.
-            change._access$dispatch("onFinished.(Ljava/lang/Object;)V", this, o);
+            change._access$dispatch("onFinished.(Ljava/lang/Object;)V", this, result);
         } else {
             // remove runs before notifyDataSetChanged so the refresh shows the list without the
             // contact. If the contact is not in the list, the refresh still runs.

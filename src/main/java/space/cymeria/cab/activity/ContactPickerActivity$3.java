@@ -41,12 +41,12 @@ public class ContactPickerActivity$3 implements UICallback {
     }
 
     @Override
-    public void onFinished(Object o) {
+    public void onFinished(Object result) {
         IncrementalChange change = $change;
         if (change != null) {
             // When a patch is present, the result is not built here. The patched method decides
             // whether the activity finishes.
-            change._access$dispatch("onFinished.(Ljava/lang/Object;)V", this, o);
+            change._access$dispatch("onFinished.(Ljava/lang/Object;)V", this, result);
         } else {
             Intent intent = new Intent();
             // The Contact is made from the text as it is when this callback runs, not when the

@@ -41,10 +41,10 @@ public class MapActivity$17 implements UICallback {
     }
 
     @Override
-    public void onFinished(Object o) {
+    public void onFinished(Object result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinished.(Ljava/lang/Object;)V", this, o);
+            change._access$dispatch("onFinished.(Ljava/lang/Object;)V", this, result);
             return;
         }
         // The progress dialog is hidden before the price is applied and the follow-up action runs.

@@ -42,10 +42,10 @@ public class MyOrdersActivity$4 implements UICallback {
   }
 
   @Override
-  public void onFinished(Object o) {
+  public void onFinished(Object result) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("onFinished.(Ljava/lang/Object;)V", new Object[]{this, o});
+      change._access$dispatch("onFinished.(Ljava/lang/Object;)V", new Object[]{this, result});
     } else {
       // remove(int) drops the row at that position, not by equality, and throws if index is past
       // the end of the list.
