@@ -16,9 +16,9 @@ public class AddressActivity$2 implements UICallback {
    */
   public final /* synthetic */ int val$index;
 
-  public AddressActivity$2(AddressActivity this$0, int i) {
+  public AddressActivity$2(AddressActivity this$0, int index) {
     this.this$0 = this$0;
-    this.val$index = i;
+    this.val$index = index;
   }
 
   public void onFinished(Object result) {

@@ -14,8 +14,8 @@ public class AnnouncementActivity$1 implements UICallback<String> {
     }
 
     @Override
-    public void onFinished(String s) {
-        AnnouncementActivity.access$000(this$0).setText(s);
+    public void onFinished(String text) {
+        AnnouncementActivity.access$000(this$0).setText(text);
     }
 
     @Override

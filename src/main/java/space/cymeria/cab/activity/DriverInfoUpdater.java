@@ -63,11 +63,11 @@ public class DriverInfoUpdater implements Runnable {
             DriverManager.getManager().getRating(order.getAccepterId(),
                     new UICallback<Float>() {
                         @Override
-                        public void onFinished(Float aFloat) {
+                        public void onFinished(Float rating) {
                             // Puts the label in front of the rating with one decimal, e.g. a
                             // rating of 4.0 shows as the label followed by "4.0".
                             activity.driverScore.setText(
-                                    String.format("%s%.1f", CAppEnv.getString(R.string.score_), aFloat));
+                                    String.format("%s%.1f", CAppEnv.getString(R.string.score_), rating));
                         }
 
                         @Override

@@ -40,12 +40,12 @@ public class MapAddrActivity$3 implements UICallback<ArrayList<DriverLoc>> {
     }
 
     @Override
-    public void onFinished(ArrayList<DriverLoc> arrayList) {
+    public void onFinished(ArrayList<DriverLoc> driverLocs) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinished.(Ljava/util/ArrayList;)V", new Object[]{this, arrayList});
-        } else if (arrayList != null && arrayList.size() >= 1) {
-            this.this$0.updateDriverLoc(arrayList);
+            change._access$dispatch("onFinished.(Ljava/util/ArrayList;)V", new Object[]{this, driverLocs});
+        } else if (driverLocs != null && driverLocs.size() >= 1) {
+            this.this$0.updateDriverLoc(driverLocs);
         }
     }
 

@@ -42,15 +42,15 @@ public class PersonalActivity$1 implements UICallback<Integer> {
     }
 
     @Override
-    public void onFinished(Integer integer) {
+    public void onFinished(Integer coin) {
         IncrementalChange change = $change;
         if (change != null) {
             // Returns straight after forwarding, so the view is never updated twice.
-            change._access$dispatch("onFinished.(Ljava/lang/Integer;)V", new Object[]{this, integer});
+            change._access$dispatch("onFinished.(Ljava/lang/Integer;)V", new Object[]{this, coin});
             return;
         }
         // String.valueOf on a null Integer yields the text "null", not an exception.
-        PersonalActivity.access$000(this.this$0).setText(String.valueOf(integer));
+        PersonalActivity.access$000(this.this$0).setText(String.valueOf(coin));
     }
 
     @Override

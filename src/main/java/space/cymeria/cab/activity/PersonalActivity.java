@@ -216,7 +216,7 @@ public class PersonalActivity extends AppBaseActivity implements View.OnClickLis
         activity.uploadAvatar(path, token);
     }
 
-    static void access$400(PersonalActivity activity, String others) throws AppException {
-        activity.updateAvatar(others);
+    static void access$400(PersonalActivity activity, String avatar) throws AppException {
+        activity.updateAvatar(avatar);
     }
 }
