@@ -35,7 +35,7 @@ public class MainActivity$1 implements AMapLocationListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onLocationChanged.(Lcom/amap/api/location/AMapLocation;)V", this, aMapLocation);
-        } else if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+        } else if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             MainActivity.access$000(this.this$0).setText(aMapLocation.getCity());
             // The address string is passed twice, for the first two AddressPoint fields, alongside
             // latitude, longitude and city.
@@ -88,16 +88,12 @@ public class MainActivity$1 implements AMapLocationListener {
                     self.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = self.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(self.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = self.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(self.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = self.super$clone();
                     break;

@@ -43,7 +43,7 @@ public class MapAddrActivity$2 implements AMapLocationListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onLocationChanged.(Lcom/amap/api/location/AMapLocation;)V", new Object[]{this, aMapLocation});
-        } else if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+        } else if (aMapLocation == null || aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             Toast.makeText(this.this$0, R.string.locating_failed, Toast.LENGTH_LONG).show();
             this.this$0.finish();
         } else {
@@ -113,17 +113,11 @@ public class MapAddrActivity$2 implements AMapLocationListener {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;

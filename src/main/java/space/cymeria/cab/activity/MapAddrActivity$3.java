@@ -40,12 +40,12 @@ public class MapAddrActivity$3 implements UICallback<ArrayList<DriverLoc>> {
     }
 
     @Override
-    public void onFinished(ArrayList<DriverLoc> arrayList) {
+    public void onFinished(ArrayList<DriverLoc> driverLocs) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinished.(Ljava/util/ArrayList;)V", new Object[]{this, arrayList});
-        } else if (arrayList != null && arrayList.size() >= 1) {
-            this.this$0.updateDriverLoc(arrayList);
+            change._access$dispatch("onFinished.(Ljava/util/ArrayList;)V", new Object[]{this, driverLocs});
+        } else if (driverLocs != null && driverLocs.size() >= 1) {
+            this.this$0.updateDriverLoc(driverLocs);
         }
     }
 
@@ -116,17 +116,11 @@ public class MapAddrActivity$3 implements UICallback<ArrayList<DriverLoc>> {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
