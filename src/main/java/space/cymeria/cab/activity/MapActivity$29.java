@@ -109,17 +109,13 @@ public class MapActivity$29 implements ValueAnimator.AnimatorUpdateListener {
                     instance.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed because the dispatcher returns Object.
-                    result = new Integer(hashCode);
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[ 0 ]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[ 0 ]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
