@@ -21,16 +21,16 @@ public class BaseActivity$1 implements Runnable {
         this$0 = activity;
         BaseActivity dispatchActivity;
         if (change != null) {
-            Object[] os = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 holds the array itself so the init$args handler can write results back into
             // this same array.
-            os[0] = os;
-            os[1] = activity;
-            // The init$args handler may replace os[1]. The value read back from it, not the
+            args[0] = args;
+            args[1] = activity;
+            // The init$args handler may replace args[1]. The value read back from it, not the
             // original argument, is what goes to init$body.
             change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/BaseActivity;)Ljava/lang/Object;",
-                    os);
-            dispatchActivity = (BaseActivity) os[1];
+                    args);
+            dispatchActivity = (BaseActivity) args[1];
         } else {
             dispatchActivity = activity;
         }

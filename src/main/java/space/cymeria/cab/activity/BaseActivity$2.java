@@ -20,15 +20,15 @@ public class BaseActivity$2 implements Runnable {
         this$0 = activity;
         BaseActivity dispatchActivity;
         if (change != null) {
-            Object[] os = new Object[2];
+            Object[] args = new Object[2];
             // The array points to itself in slot 0 so the init$args handler can return replaced
             // arguments through it.
-            os[0] = os;
-            os[1] = activity;
+            args[0] = args;
+            args[1] = activity;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/BaseActivity;)Ljava/lang/Object;",
-                    os);
-            // The argument is taken back from os[1] because the handler may have replaced it.
-            dispatchActivity = (BaseActivity) os[1];
+                    args);
+            // The argument is taken back from args[1] because the handler may have replaced it.
+            dispatchActivity = (BaseActivity) args[1];
         } else {
             dispatchActivity = activity;
         }

@@ -26,18 +26,18 @@ public class ContactPickerActivity$1 implements UICallback {
         ContactPickerActivity dispatchActivity;
         Contact dispatchContact;
         if (change != null) {
-            Object[] os = new Object[3];
+            Object[] args = new Object[3];
             // Slot 0 refers to the array itself so the handler can write back replacement values
             // for slots 1 and 2.
-            os[0] = os;
-            os[1] = activity;
-            os[2] = contact;
+            args[0] = args;
+            args[1] = activity;
+            args[2] = contact;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/ContactPickerActivity;Lspace/cymeria/cab/model/entity/Contact;)Ljava/lang/Object;",
-                    os);
+                    args);
             // The activity and contact passed to init$body are read back from the array, since the
             // handler may have changed them.
-            dispatchActivity = (ContactPickerActivity) os[1];
-            dispatchContact = (Contact) os[2];
+            dispatchActivity = (ContactPickerActivity) args[1];
+            dispatchContact = (Contact) args[2];
         } else {
             dispatchContact = contact;
             dispatchActivity = activity;

@@ -23,15 +23,15 @@ public class ContactPickerActivity$2 implements UICallback<ArrayList<Contact>> {
         this$0 = activity;
         ContactPickerActivity dispatchActivity;
         if (change != null) {
-            Object[] os = new Object[2];
+            Object[] args = new Object[2];
             // The array refers to itself in slot 0 so the init$args handler can hand back a
             // replaced activity.
-            os[0] = os;
-            os[1] = activity;
+            args[0] = args;
+            args[1] = activity;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/ContactPickerActivity;)Ljava/lang/Object;",
-                    os);
-            // The activity given to init$body is the one read back from os[1].
-            dispatchActivity = (ContactPickerActivity) os[1];
+                    args);
+            // The activity given to init$body is the one read back from args[1].
+            dispatchActivity = (ContactPickerActivity) args[1];
         } else {
             dispatchActivity = activity;
         }

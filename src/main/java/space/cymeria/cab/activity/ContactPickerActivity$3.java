@@ -23,14 +23,14 @@ public class ContactPickerActivity$3 implements UICallback {
         this$0 = activity;
         ContactPickerActivity dispatchActivity;
         if (change != null) {
-            Object[] os = new Object[2];
+            Object[] args = new Object[2];
             // The array refers to itself in slot 0 so the handler can write a replaced activity
-            // back into os[1].
-            os[0] = os;
-            os[1] = activity;
+            // back into args[1].
+            args[0] = args;
+            args[1] = activity;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/ContactPickerActivity;)Ljava/lang/Object;",
-                    os);
-            dispatchActivity = (ContactPickerActivity) os[1];
+                    args);
+            dispatchActivity = (ContactPickerActivity) args[1];
         } else {
             dispatchActivity = activity;
         }

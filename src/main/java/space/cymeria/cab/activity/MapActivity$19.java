@@ -25,15 +25,15 @@ public class MapActivity$19 implements View.OnClickListener {
         this.val$alertDialog = dialog;
         // Instant Run hook: a hot-swapped patch may rewrite the arguments and run its own constructor body.
         if (incrementalChange != null) {
-            Object[] objArr = new Object[3];
+            Object[] args = new Object[3];
             // Slot 0 holds the array itself so the patch can rewrite the remaining slots in place.
-            objArr[0] = objArr;
-            objArr[1] = mapActivity;
-            objArr[2] = dialog;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;Landroid/app/Dialog;)Ljava/lang/Object;", objArr);
+            args[0] = args;
+            args[1] = mapActivity;
+            args[2] = dialog;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;Landroid/app/Dialog;)Ljava/lang/Object;", args);
             // Read back after dispatch because the patch may have replaced the arguments.
-            mapActivity = (MapActivity) objArr[1];
-            dialog = (Dialog) objArr[2];
+            mapActivity = (MapActivity) args[1];
+            dialog = (Dialog) args[2];
             incrementalChange._access$dispatch("init$body.(Lspace/cymeria/cab/activity/MapActivity$19;Lspace/cymeria/cab/activity/MapActivity;Landroid/app/Dialog;)V", this, mapActivity, dialog);
         }
     }

@@ -23,11 +23,11 @@ public class MapActivity$2 implements Runnable {
         // Instant Run hook: a hot-swapped patch may rewrite the arguments and run its own constructor body.
         if (incrementalChange != null) {
             // Two slots: the array itself, then the activity argument a patch may replace.
-            Object[] objArr = new Object[2];
-            objArr[0] = objArr;
-            objArr[1] = mapActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;)Ljava/lang/Object;", objArr);
-            mapActivity = (MapActivity) objArr[1];
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = mapActivity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;)Ljava/lang/Object;", args);
+            mapActivity = (MapActivity) args[1];
             incrementalChange._access$dispatch("init$body.(Lspace/cymeria/cab/activity/MapActivity$2;Lspace/cymeria/cab/activity/MapActivity;)V", this, mapActivity);
         }
     }

@@ -25,15 +25,15 @@ public class MapActivity$20 implements View.OnClickListener {
         // Instant Run hook: a hot-swapped patch may rewrite the arguments and run its own constructor body.
         if (incrementalChange != null) {
             // Three slots: the array itself, then the two arguments a patch may rewrite.
-            Object[] objArr = new Object[3];
-            objArr[0] = objArr;
-            objArr[1] = mapActivity;
-            objArr[2] = dialog;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;Landroid/app/Dialog;)Ljava/lang/Object;", objArr);
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = mapActivity;
+            args[2] = dialog;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;Landroid/app/Dialog;)Ljava/lang/Object;", args);
             // The patched values overwrite the locals, but the fields were already set from the
             // originals above.
-            mapActivity = (MapActivity) objArr[1];
-            dialog = (Dialog) objArr[2];
+            mapActivity = (MapActivity) args[1];
+            dialog = (Dialog) args[2];
             incrementalChange._access$dispatch("init$body.(Lspace/cymeria/cab/activity/MapActivity$20;Lspace/cymeria/cab/activity/MapActivity;Landroid/app/Dialog;)V", this, mapActivity, dialog);
         }
     }

@@ -23,16 +23,16 @@ public class MapActivity$21 extends CountDownTimer {
         if (incrementalChange != null) {
             // Four slots: the array itself, the activity, and the two long arguments boxed so they
             // fit in the Object array.
-            Object[] objArr = new Object[4];
-            objArr[0] = objArr;
-            objArr[1] = mapActivity;
-            objArr[2] = new Long(millisInFuture);
-            objArr[3] = new Long(countDownInterval);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;JJ)Ljava/lang/Object;", objArr);
-            mapActivity = (MapActivity) objArr[1];
+            Object[] args = new Object[4];
+            args[0] = args;
+            args[1] = mapActivity;
+            args[2] = new Long(millisInFuture);
+            args[3] = new Long(countDownInterval);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lspace/cymeria/cab/activity/MapActivity;JJ)Ljava/lang/Object;", args);
+            mapActivity = (MapActivity) args[1];
             // Unboxed through Number, so a patch may return any numeric type here.
-            millisInFuture = ((Number) objArr[2]).longValue();
-            countDownInterval = ((Number) objArr[3]).longValue();
+            millisInFuture = ((Number) args[2]).longValue();
+            countDownInterval = ((Number) args[3]).longValue();
             incrementalChange._access$dispatch("init$body.(Lspace/cymeria/cab/activity/MapActivity$21;Lspace/cymeria/cab/activity/MapActivity;JJ)V", this, mapActivity, new Long(millisInFuture), new Long(countDownInterval));
         }
     }
